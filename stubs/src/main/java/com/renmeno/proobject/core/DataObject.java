@@ -1,0 +1,13 @@
+/* Stand-in for the host framework's type of the same name (the framework is not available here). */
+package com.renmeno.proobject.core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a data object class. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DataObject {
+}

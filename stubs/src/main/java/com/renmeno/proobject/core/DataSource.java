@@ -1,0 +1,14 @@
+/* Stand-in for the host framework's type of the same name (the framework is not available here). */
+package com.renmeno.proobject.core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Names the data source of a field. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface DataSource {
+	String name() default "";
+}
