@@ -46,7 +46,7 @@ public class ProObjectMemoryCalculatorForLengthCalc {
     /**
      * Aspect, PointCut
      */
-    @Pointcut( value="(!within(com.renmeno.proobject.engine.*) && ((within(com.renmeno.proobject.model.service.ServiceObject+) || within(com.renmeno.proobject.model.business.BusinessObject+)) && (call(* add*(..)) || call(* put*(..))))" )
+    @Pointcut( value="(!within(com.renmeno.proobject.engine.*) && ((within(com.renmeno.proobject.model.service.ServiceObject+) || within(com.renmeno.proobject.model.business.BusinessObject+)) && (call(* add*(..)) || call(* put*(..)))))" )
     void callMapNCollection () {
 
 	}
