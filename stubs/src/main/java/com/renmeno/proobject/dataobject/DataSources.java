@@ -31,7 +31,7 @@ public final class DataSources {
 	public static final String DEFAULT = "cms";
 
 	private static final Pattern CONNECT_BY = Pattern.compile(
-			"SELECT\\s+(.+?)\\s+FROM\\s+(\\w+)\\s+START\\s+WITH\\s+(.+?)\\s+CONNECT\\s+BY\\s+PRIOR\\s+(\\w+)\\s*=\\s*(\\w+)",
+			"SELECT\\s+((?:(?!SELECT)[^()])+?)\\s+FROM\\s+(\\w+)\\s+START\\s+WITH\\s+(.+?)\\s+CONNECT\\s+BY\\s+PRIOR\\s+(\\w+)\\s*=\\s*(\\w+)",
 			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
 	private static final Set<String> READY = ConcurrentHashMap.newKeySet();
