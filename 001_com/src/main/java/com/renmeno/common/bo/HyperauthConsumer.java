@@ -34,6 +34,8 @@ public class HyperauthConsumer {
         properties.setProperty("ssl.keystore.location", "/home/appuser/nfsFiles/client.keystore");
         properties.setProperty("ssl.keystore.password", "<KEYSTORE_PASSWORD>");
         properties.setProperty("ssl.key.password", "<KEY_PASSWORD>");
+        String settings = System.getProperty("hyperauth.kafka.properties"); // a properties file whose entries replace the ones above
+        if (settings != null) try (java.io.Reader in = new java.io.FileReader(settings)) { properties.load(in); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 
         KafkaConsumer<String, String> consumer = new KafkaConsumer<>(properties);
         consumer.subscribe(Collections.singletonList(TOPIC_NAME));
