@@ -6,6 +6,7 @@ import com.auth0.jwt.algorithms.Algorithm;
 import com.auth0.jwt.exceptions.JWTDecodeException;
 import com.auth0.jwt.exceptions.JWTVerificationException;
 import com.auth0.jwt.interfaces.DecodedJWT;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.renmeno.common.dof.DofRolePermission;
 import com.renmeno.common.dof.DofUserCommon;
@@ -468,10 +469,10 @@ public class CommonCall{
 		JsonObject jsonObj = new JsonObject();
 		JsonObject dto = new JsonObject();
 		dto.addProperty("sender_user_id", sender_id);
-		dto.addProperty("receiver_id_list", receiver_id_list.toString());
+		dto.add("receiver_user_id_list", new Gson().toJsonTree(receiver_id_list));
 		dto.addProperty("room_id", room_id);
 		dto.addProperty("type", type);
-		dto.addProperty("content", content.toString());
+		dto.add("content", new Gson().toJsonTree(content));
 		jsonObj.add("dto", dto);
 		
 		this.httpCall2(url, "POST", "", jsonObj.toString());
