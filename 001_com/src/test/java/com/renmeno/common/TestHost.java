@@ -2,10 +2,13 @@ package com.renmeno.common;
 
 import com.renmeno.proobject.dataobject.DataSources;
 import com.renmeno.proobject.engine.servicemanager.ServiceManager;
+import com.renmeno.proobject.model.context.SystemContext;
 import com.renmeno.proobject.model.network.ProObjectRequest;
 import com.renmeno.proobject.model.network.RequestContext;
 import com.renmeno.proobject.model.session.ProObjectSession;
 
+import java.io.IOException;
+import java.net.URI;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -16,8 +19,16 @@ import java.util.UUID;
 
 import javax.servlet.http.Cookie;
 
+import stubs.ComDomainService;
+import util.SchemaNameProducer;
+
 /** Does the host's part for the tests: the database's rows and the current request. */
 public final class TestHost {
+
+	static {
+		// as the host does: the application's schema name producer picks each connection's schema
+		DataSources.setSchemaNameProducer(new SchemaNameProducer());
+	}
 
 	private TestHost() {
 	}
@@ -56,5 +67,10 @@ public final class TestHost {
 		RequestContext context = new RequestContext(request, new ProObjectSession(UUID.randomUUID().toString()));
 		ServiceManager.setCurrentRequestContext(context);
 		return context;
+	}
+
+	/** Starts the COM domain service stand-in on the port of the COM_SERVER_IP setting. */
+	public static ComDomainService com() throws IOException {
+		return new ComDomainService(URI.create((String) new SystemContext().getContext("CmsSystemContext").get("COM_SERVER_IP")).getPort());
 	}
 }
