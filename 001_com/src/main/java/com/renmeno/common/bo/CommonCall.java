@@ -454,7 +454,7 @@ public class CommonCall{
 		    .withIssuer("WAPL")
 		    .build();
 		DecodedJWT jwt = verifier.verify(token);
-		return jwt.getClaim("preferred_username").toString();
+		return jwt.getClaim("preferred_username").asString();
 		}catch (JWTVerificationException exception){
 	    //Invalid token
 	    throw new RuntimeException(exception.toString());
