@@ -1,0 +1,37 @@
+package com.renmeno.common.bo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.auth0.jwt.JWT;
+import com.auth0.jwt.algorithms.Algorithm;
+import com.renmeno.common.TestHost;
+import com.renmeno.proobject.model.network.RequestContext;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class TokenParserProcessorTest {
+
+	@Test
+	void tokenCookiesUserIdGoesToSessionAndHostsFirstLabelToDomainHeader() {
+		String token = JWT.create().withClaim("user_id", "u-7").sign(Algorithm.HMAC256("any"));
+		RequestContext context = TestHost.request(Map.of("Host", "acme.cloud.example", "cookie", "lang=ko; token=" + token));
+		Object input = new Object();
+
+		assertSame(input, new TokenParserProcessor().preProcess(context, "CMS.Auth.UserGet", input));
+		assertEquals("u-7", context.getSession().getAttribute("userId"));
+		assertEquals("acme", context.getRequest().getWebHeader("domain"));
+	}
+
+	@Test
+	void withoutTokenCookieTheRequestPassesUnchanged() {
+		RequestContext context = TestHost.request(Map.of("Host", "acme.cloud.example", "cookie", "lang=ko"));
+
+		new TokenParserProcessor().preProcess(context, "CMS.Auth.UserGet", null);
+		assertNull(context.getSession().getAttribute("userId"));
+		assertEquals(Map.of("Host", "acme.cloud.example", "cookie", "lang=ko"), context.getRequest().getWebHeader());
+	}
+}
