@@ -11,12 +11,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.stream.JsonReader;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringReader;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -34,11 +31,10 @@ import java.util.UUID;
  * {@code {"result": false, "error": …}} on refusal; tokenVerify answers {@code verification}.
  * Bodies are read leniently, as some callers build them by hand.
  */
-public final class ProAuthService implements AutoCloseable {
+public final class ProAuthService extends LoopbackServer {
 	private static final String BASE = "/proauth/oauth/";
 	private static final Base64.Encoder B64 = Base64.getUrlEncoder().withoutPadding();
 
-	private final HttpServer server;
 	private final SecureRandom random = new SecureRandom();
 	/** user_id to {user_id, uuid, password}. */
 	private final Map<String, JsonObject> users = new LinkedHashMap<String, JsonObject>();
@@ -50,15 +46,8 @@ public final class ProAuthService implements AutoCloseable {
 	private final Map<String, JsonObject> roles = new HashMap<String, JsonObject>();
 
 	/** Starts serving on 127.0.0.1 at the given port. */
-	public ProAuthService(int port) throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		server.createContext(BASE, this::handle);
-		server.start();
-	}
-
-	@Override
-	public void close() {
-		server.stop(0);
+	public ProAuthService(int port) throws Exception {
+		super(false, port);
 	}
 
 	/** Adds a user, as the service's own administration would; returns its uuid. */
@@ -88,11 +77,12 @@ public final class ProAuthService implements AutoCloseable {
 		return r == null ? null : r.deepCopy();
 	}
 
-	private void handle(HttpExchange exchange) throws IOException {
+	@Override
+	protected void handle(HttpExchange exchange) throws IOException {
 		JsonObject answer;
 		int status = 200;
 		try {
-			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			String body = body(exchange);
 			String path = exchange.getRequestURI().getPath().substring(BASE.length());
 			String call = exchange.getRequestMethod() + " " + path;
 			synchronized (this) {
@@ -125,12 +115,7 @@ public final class ProAuthService implements AutoCloseable {
 			status = 400;
 			answer = refusal("Bad request: " + e);
 		}
-		byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "application/json");
-		exchange.sendResponseHeaders(status, out.length);
-		try (OutputStream os = exchange.getResponseBody()) {
-			os.write(out);
-		}
+		reply(exchange, status, answer.toString());
 	}
 
 	private JsonObject createUser(JsonObject in) {

@@ -7,7 +7,6 @@ import com.renmeno.proobject.model.network.ProObjectRequest;
 import com.renmeno.proobject.model.network.RequestContext;
 import com.renmeno.proobject.model.session.ProObjectSession;
 
-import java.io.IOException;
 import java.net.URI;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -70,7 +69,7 @@ public final class TestHost {
 	}
 
 	/** Starts the COM domain service stand-in on the port of the COM_SERVER_IP setting. */
-	public static ComDomainService com() throws IOException {
+	public static ComDomainService com() throws Exception {
 		return new ComDomainService(URI.create((String) new SystemContext().getContext("CmsSystemContext").get("COM_SERVER_IP")).getPort());
 	}
 }
