@@ -58,7 +58,9 @@ public final class DataSources {
 			prepare(connection);
 		}
 		ISchemaNameProducer producer = schemaNameProducer;
-		String schema = producer == null ? null : producer.getSchemaName();
+		String name = producer == null ? null : producer.getSchemaName();
+		// an unquoted schema name, as the server takes it: in upper case
+		String schema = name == null ? null : name.toUpperCase();
 		if (schema != null && hasSchema(connection, schema)) {
 			connection.setSchema(schema);
 			try (Statement statement = connection.createStatement()) {
