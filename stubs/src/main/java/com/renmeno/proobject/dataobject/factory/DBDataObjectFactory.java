@@ -168,7 +168,8 @@ public abstract class DBDataObjectFactory<T extends DataObject> {
 			StringBuffer sql = new StringBuffer();
 			while (matcher.find()) {
 				names.add(matcher.group(1));
-				matcher.appendReplacement(sql, "?");
+				// typed as its value, as the server does: H2 cannot type a bare ? in a select list
+				matcher.appendReplacement(sql, bindParameters.get(matcher.group(1)) instanceof String ? "CAST(? AS VARCHAR)" : "?");
 			}
 			matcher.appendTail(sql);
 			PreparedStatement ps = connection.prepareStatement(DataSources.toDialect(connection, sql.toString()));
