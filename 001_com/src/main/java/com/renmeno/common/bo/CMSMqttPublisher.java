@@ -198,9 +198,9 @@ public class CMSMqttPublisher implements BusinessObject {
 					String fbProjectId = fbJsonObject.get("project_id").toString().replaceAll("\"", "");
 
 					StringBuffer sb = new StringBuffer();
-					// The port comes from WEBTOB_PORT_HTTP in CmsSystemContext. The path has the
-					// form /v1/projects/{id}/messages:send.
-					sb.append("https://").append("10.10.112.135").append(":").append(this.systemContextObject.get("WEBTOB_PORT_HTTP").toString()).append("/v1/projects/").append(fbProjectId).append("/messages:send");
+					// The host comes from PUSH_HOST (10.10.112.135 when unset) and the port from
+					// WEBTOB_PORT_HTTP in CmsSystemContext. The path has the form /v1/projects/{id}/messages:send.
+					sb.append("https://").append(java.util.Objects.toString(this.systemContextObject.get("PUSH_HOST"), "10.10.112.135")).append(":").append(this.systemContextObject.get("WEBTOB_PORT_HTTP").toString()).append("/v1/projects/").append(fbProjectId).append("/messages:send");
 					String url = sb.toString();
 
 					logger.info("\n----------url----------\n" + url + "\n");
@@ -294,7 +294,7 @@ public class CMSMqttPublisher implements BusinessObject {
 
 					String notiMessage = createNotiMessage(noti_dto);
 
-					// The key is USER_ID concatenated with the device id. deviceMsgMap is keyed by
+					// The key is the user id (NOTI_TO) concatenated with the device id. deviceMsgMap is keyed by
 					// device id alone, so each device gets at most one push, and a later put
 					// replaces the earlier text.
 					Set deviceIdSet = new HashSet(); //중복되는 deviceId에 대하여 푸시메시지 처리를 하지 않기 위한 set
@@ -302,10 +302,10 @@ public class CMSMqttPublisher implements BusinessObject {
 
 					
 					for (DOUserNoti deviceNoti : dof.getForwardList()) {
-						if(!deviceNoti.getWs_type().equals("PC") && !deviceIdSet.contains(deviceNoti.getUSER_ID().concat(deviceNoti.getNOTI_DEVICE_ID()))) {
+						if(!deviceNoti.getWs_type().equals("PC") && !deviceIdSet.contains(deviceNoti.getNOTI_TO().concat(deviceNoti.getNOTI_DEVICE_ID()))) {
 							 
 
-							deviceIdSet.add(deviceNoti.getUSER_ID().concat(deviceNoti.getNOTI_DEVICE_ID()));
+							deviceIdSet.add(deviceNoti.getNOTI_TO().concat(deviceNoti.getNOTI_DEVICE_ID()));
 
 							// Calendar pushes also go to the sender's own devices. Other channels
 							// skip them.
@@ -338,9 +338,9 @@ public class CMSMqttPublisher implements BusinessObject {
 						
 						for (DOUserNoti showNoti : dof.getForwardList()) {
 
-							if(!showNoti.getWs_type().equals("PC") && !ttalkDeviceIdSet.contains(showNoti.getUSER_ID().concat(showNoti.getNOTI_DEVICE_ID()))) {
+							if(!showNoti.getWs_type().equals("PC") && !ttalkDeviceIdSet.contains(showNoti.getNOTI_TO().concat(showNoti.getNOTI_DEVICE_ID()))) {
 								
-								ttalkDeviceIdSet.add(showNoti.getUSER_ID().concat(showNoti.getNOTI_DEVICE_ID()));
+								ttalkDeviceIdSet.add(showNoti.getNOTI_TO().concat(showNoti.getNOTI_DEVICE_ID()));
 						
 								if(!showNoti.getWs_type().equals("PC")) {
 									// Only devices with a non-null CH_ALARM_CODE are added, and
