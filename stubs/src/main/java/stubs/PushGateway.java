@@ -8,11 +8,8 @@
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -29,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class PushGateway implements AutoCloseable {
+public final class PushGateway extends LoopbackServer {
 	/** A message received for a project: the request body as sent. */
 	public record Message(String project, String body) {
 	}
@@ -38,21 +35,25 @@ public final class PushGateway implements AutoCloseable {
 	private final PublicKey accountKey;
 	private final Set<String> tokens = ConcurrentHashMap.newKeySet();
 	private final List<Message> messages = new CopyOnWriteArrayList<Message>();
-	private final HttpsServer server;
 
 	/** Starts on the port; assertions must verify with accountKey. */
 	public PushGateway(int port, PublicKey accountKey) throws Exception {
+		super(true, port);
 		this.accountKey = accountKey;
-		server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		server.setHttpsConfigurator(new HttpsConfigurator(Tls.serverContext()));
-		server.createContext("/token", this::token);
-		server.createContext("/v1/projects/", this::send);
-		server.start();
+	}
+
+	@Override
+	protected void handle(HttpExchange exchange) throws IOException {
+		if ("/token".equals(exchange.getRequestURI().getPath())) {
+			token(exchange);
+		} else {
+			send(exchange);
+		}
 	}
 
 	/** The token_uri for the service-account file. */
 	public String tokenUri() {
-		return "https://127.0.0.1:" + server.getAddress().getPort() + "/token";
+		return "https://127.0.0.1:" + port() + "/token";
 	}
 
 	/** The messages kept so far, in order of arrival. */
@@ -62,7 +63,7 @@ public final class PushGateway implements AutoCloseable {
 
 	private void token(HttpExchange exchange) throws IOException {
 		Map<String, String> form = new HashMap<String, String>();
-		for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+		for (String pair : body(exchange).split("&")) {
 			String[] kv = pair.split("=", 2);
 			form.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length < 2 ? "" : URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
 		}
@@ -95,21 +96,8 @@ public final class PushGateway implements AutoCloseable {
 		} else if (auth == null || !auth.startsWith("Bearer ") || !tokens.contains(auth.substring(7))) {
 			reply(exchange, 401, "{\"error\":\"unauthenticated\"}");
 		} else {
-			messages.add(new Message(path.group(1), new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+			messages.add(new Message(path.group(1), body(exchange)));
 			reply(exchange, 200, "{\"name\":\"projects/" + path.group(1) + "/messages/" + messages.size() + "\"}");
 		}
-	}
-
-	private static void reply(HttpExchange exchange, int status, String body) throws IOException {
-		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-		exchange.sendResponseHeaders(status, bytes.length);
-		exchange.getResponseBody().write(bytes);
-		exchange.close();
-	}
-
-	@Override
-	public void close() {
-		server.stop(0);
 	}
 }
