@@ -4,6 +4,10 @@ import com.google.gson.Gson;
 import com.renmeno.proobject.logger.ProObjectLogger;
 import com.renmeno.proobject.logger.application.ServiceLogger;
 
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Properties;
@@ -34,8 +38,15 @@ public class HyperauthConsumer {
         properties.setProperty("ssl.keystore.location", "/home/appuser/nfsFiles/client.keystore");
         properties.setProperty("ssl.keystore.password", "<KEYSTORE_PASSWORD>");
         properties.setProperty("ssl.key.password", "<KEY_PASSWORD>");
-        String settings = System.getProperty("hyperauth.kafka.properties"); // a properties file whose entries replace the ones above
-        if (settings != null) try (java.io.Reader in = new java.io.FileReader(settings)) { properties.load(in); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        // a properties file named by this setting replaces the settings above
+        String settings = System.getProperty("hyperauth.kafka.properties");
+        if (settings != null) {
+            try (Reader in = new FileReader(settings)) {
+                properties.load(in);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
 
         KafkaConsumer<String, String> consumer = new KafkaConsumer<>(properties);
         consumer.subscribe(Collections.singletonList(TOPIC_NAME));
