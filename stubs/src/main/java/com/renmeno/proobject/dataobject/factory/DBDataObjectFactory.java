@@ -92,7 +92,6 @@ public abstract class DBDataObjectFactory<T extends DataObject> {
 	}
 
 	/** The first row, or null when there is none. */
-	@SuppressWarnings("unchecked")
 	public T get() {
 		List<T> rows = select(1);
 		return rows.isEmpty() ? null : rows.get(0);
@@ -141,8 +140,14 @@ public abstract class DBDataObjectFactory<T extends DataObject> {
 			}
 			List<T> rows = new ArrayList<T>();
 			try (ResultSet rs = ps.executeQuery()) {
+				T sample = getDataObject();
+				String[] fields = columnFields(rs.getMetaData(), sample);
+				Class<?>[] types = new Class<?>[fields.length];
+				for (int i = 1; i < fields.length; i++) {
+					types[i] = fields[i] == null ? null : fieldType(sample, fields[i]);
+				}
 				while (rs.next()) {
-					rows.add(toDataObject(rs));
+					rows.add(toDataObject(rs, fields, types));
 				}
 			}
 			return rows;
@@ -191,21 +196,28 @@ public abstract class DBDataObjectFactory<T extends DataObject> {
 		return ps;
 	}
 
-	/** A new data object filled from the current row: labels match fields case-insensitively. */
-	private T toDataObject(ResultSet rs) throws SQLException {
-		T dataObject = getDataObject();
+	/** The data object's field of each column (index 1 on), matched case-insensitively; null for none. */
+	private static String[] columnFields(ResultSetMetaData meta, DataObject sample) throws SQLException {
 		Map<String, String> fields = new HashMap<String, String>();
-		for (String name : dataObject.getFieldPropertyMap().keySet()) {
+		for (String name : sample.getFieldPropertyMap().keySet()) {
 			fields.put(name.toUpperCase(), name);
 		}
-		ResultSetMetaData meta = rs.getMetaData();
-		for (int i = 1; i <= meta.getColumnCount(); i++) {
-			String name = fields.get(meta.getColumnLabel(i).toUpperCase());
-			if (name == null) {
+		String[] columns = new String[meta.getColumnCount() + 1];
+		for (int i = 1; i < columns.length; i++) {
+			columns[i] = fields.get(meta.getColumnLabel(i).toUpperCase());
+		}
+		return columns;
+	}
+
+	/** A new data object filled from the current row, each column converted to its field's type. */
+	private T toDataObject(ResultSet rs, String[] fields, Class<?>[] types) throws SQLException {
+		T dataObject = getDataObject();
+		for (int i = 1; i < fields.length; i++) {
+			if (fields[i] == null) {
 				continue;
 			}
 			try {
-				dataObject.set(name, convert(rs.getObject(i), fieldType(dataObject, name)));
+				dataObject.set(fields[i], convert(rs.getObject(i), types[i]));
 			} catch (FieldNotFoundException e) {
 				// a field listed by the data object but not settable is left as it is
 			}
