@@ -28,14 +28,15 @@ public class TokenIdParser implements BusinessObject {
         try {
         	ProObjectRequest req = ServiceManager.getCurrentRequestContext().getRequest();
 			String cookie = "";
+			String cookie_split[] = null;
 			
 			try {
 				cookie = req.getWebHeader("cookie");
+				cookie_split = cookie.split(";");
 			}catch(NullPointerException e) {
 				cookie = req.getWebHeader("Cookie");
+				cookie_split = cookie.split(";");
 			}
-			
-			String cookie_split[] = cookie.split(";");
 			
 			String token = "";
 			for(int i = 0; i < cookie_split.length; i++)

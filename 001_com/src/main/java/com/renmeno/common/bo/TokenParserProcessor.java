@@ -34,15 +34,17 @@ public class TokenParserProcessor implements BusinessObject, PreProcessor {
 			// 쿠키를 읽어온다.
 			ProObjectRequest req = ServiceManager.getCurrentRequestContext().getRequest();
 			String cookie = "";
+			String[] cookie_split = null;
 			// 쿠키 header key 가 cookie 또는 Cookie 로 들어올 수 있다.
+			// 1. 값을 ";" 기준으로 자른다.
 			try {
 				cookie = req.getWebHeader("cookie");
+				cookie_split = cookie.split(";");
 			} catch (NullPointerException e) {
 				cookie = req.getWebHeader("Cookie");
+				cookie_split = cookie.split(";");
 			}
 
-			// 1. 값을 ";" 기준으로 자른다.
-			String[] cookie_split = cookie.split(";");
 			String token = "";
 			// 2. key가 token인 항목을 찾는다.
 			for (int i = 0; i < cookie_split.length; i++) {

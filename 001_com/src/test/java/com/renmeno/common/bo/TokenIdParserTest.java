@@ -14,8 +14,12 @@ import org.junit.jupiter.api.Test;
 class TokenIdParserTest {
 
 	private static void requestWithTokenFor(String id) {
+		requestWithTokenFor(id, "cookie");
+	}
+
+	private static void requestWithTokenFor(String id, String cookieHeader) {
 		String token = JWT.create().withClaim("id", id).sign(Algorithm.HMAC256("any"));
-		TestHost.request(Map.of("Host", "acme.cloud.example", "cookie", "token=" + token));
+		TestHost.request(Map.of("Host", "acme.cloud.example", cookieHeader, "lang=ko; token=" + token));
 	}
 
 	@Test
@@ -24,6 +28,8 @@ class TokenIdParserTest {
 				"INSERT INTO TB_USER_MST (USER_ID, USER_LOGIN_ID) VALUES ('u-2', 'bob')");
 		requestWithTokenFor("bob");
 		assertEquals("u-2", new TokenIdParser().parseToken());
+		requestWithTokenFor("alice", "Cookie");
+		assertEquals("u-1", new TokenIdParser().parseToken());
 
 		requestWithTokenFor("carol");
 		assertNull(new TokenIdParser().parseToken());

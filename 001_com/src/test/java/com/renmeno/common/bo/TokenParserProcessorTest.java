@@ -24,6 +24,11 @@ class TokenParserProcessorTest {
 		assertSame(input, new TokenParserProcessor().preProcess(context, "CMS.Auth.UserGet", input));
 		assertEquals("u-7", context.getSession().getAttribute("userId"));
 		assertEquals("acme", context.getRequest().getWebHeader("domain"));
+
+		context = TestHost.request(Map.of("Host", "hooli.example.org", "Cookie", "lang=ko; token=" + token));
+		new TokenParserProcessor().preProcess(context, "CMS.Auth.UserGet", input);
+		assertEquals("u-7", context.getSession().getAttribute("userId"));
+		assertEquals("hooli", context.getRequest().getWebHeader("domain"));
 	}
 
 	@Test
