@@ -16,46 +16,28 @@ import java.io.IOException;
 public class ContentDOMsgJson {
 
     public void marshal(ContentDO contentDO, JsonWriter jw) throws IOException {
-        jw.name("text");
-        if (contentDO.getText() != null) {
-            TextDO text = contentDO.getText();
-            jw.beginObject();
-            jw.name("text");
-            jw.value(text.getText());
-            jw.name("link_url");
-            jw.value(text.getLink_url());
-            jw.endObject();
-        } else {
-            jw.nullValue();
-        }
+        write(jw, "text", contentDO.getText());
+        write(jw, "image", contentDO.getImage());
+        write(jw, "button", contentDO.getButton());
+    }
 
-        jw.name("image");
-        if (contentDO.getImage() != null) {
-            ImageDO image = contentDO.getImage();
-            jw.beginObject();
-            jw.name("image_url");
-            jw.value(image.getImage_url());
-            jw.name("link_url");
-            jw.value(image.getLink_url());
-            jw.endObject();
-        } else {
+    /** Writes one nested object by its field names, in their declared order, or JSON null. */
+    private void write(JsonWriter jw, String name, DataObject dto) throws IOException {
+        jw.name(name);
+        if (dto == null) {
             jw.nullValue();
+            return;
         }
-
-        jw.name("button");
-        if (contentDO.getButton() != null) {
-            ButtonDO button = contentDO.getButton();
-            jw.beginObject();
-            jw.name("text");
-            jw.value(button.getText());
-            jw.name("click_type");
-            jw.value(button.getClick_type());
-            jw.name("click_context");
-            jw.value(button.getClick_context());
-            jw.endObject();
-        } else {
-            jw.nullValue();
+        jw.beginObject();
+        for (String field : dto.getFieldPropertyMap().keySet()) {
+            try {
+                jw.name(field);
+                jw.value((String) dto.get(field));
+            } catch (com.renmeno.proobject.model.exception.FieldNotFoundException e) {
+                throw new IOException(e);
+            }
         }
+        jw.endObject();
     }
 
     /**
