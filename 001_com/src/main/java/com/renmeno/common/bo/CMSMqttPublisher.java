@@ -193,7 +193,10 @@ public class CMSMqttPublisher implements BusinessObject {
 					JsonParser parser = new JsonParser();
 					// The key file path comes from the FCM_KEY_FILEPATH environment variable.
 					// toString() keeps the JSON quotes, so they are stripped: "\"p1\"" becomes p1.
-					JsonObject fbJsonObject = parser.parse(new FileReader(System.getenv("FCM_KEY_FILEPATH"))).getAsJsonObject();
+					JsonObject fbJsonObject;
+					try (FileReader fcmKeyReader = new FileReader(System.getenv("FCM_KEY_FILEPATH"))) {
+						fbJsonObject = parser.parse(fcmKeyReader).getAsJsonObject();
+					}
 
 					String fbProjectId = fbJsonObject.get("project_id").toString().replaceAll("\"", "");
 
