@@ -29,7 +29,7 @@ import java.util.UUID;
  * {@code PUT authenticate} (refresh), {@code POST tokenVerify} (header {@code token}),
  * {@code POST permissions}, {@code POST roles}. Answers {@code {"result": true, …}}, or
  * {@code {"result": false, "error": …}} on refusal; tokenVerify answers {@code verification}.
- * Bodies are read leniently, as some callers build them by hand.
+ * Bodies are read leniently.
  */
 public final class ProAuthService extends LoopbackServer {
 	private static final String BASE = "/proauth/oauth/";

@@ -1,5 +1,6 @@
 package com.renmeno.common.bo;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -70,14 +71,18 @@ public class CMSOauth implements BusinessObject {
         } catch (SocketTimeoutException e){
             e.printStackTrace();
             logger.info(e.toString());
+            throw e;
         } catch (IOException e){
             e.printStackTrace();
             logger.info(e.toString());
+            throw e;
         } catch (Exception e){
-            throw new IOException("IOException occurred");
+            throw new IOException("IOException occurred", e);
             
         } finally {
             if (in != null) in.close();
+            if (osw != null) osw.close();
+            conn.disconnect();
         }
     
 		return outStr;
@@ -165,8 +170,11 @@ public class CMSOauth implements BusinessObject {
 		
 		logger.info("### input : " + in);
 		for(int i = 0; i < pms_out.sizeOauthList(); i++){
-			data = "{ \"object_type\" : " + pms_out.getOauthList(i).getOBJECT_TYPE() 
-					+ ", \"object\" : " + in.getOBJECT() + ", \"action\" : " + pms_out.getOauthList(i).getACTION() + "}";
+			JsonObject pmsBody = new JsonObject();
+			pmsBody.addProperty("object_type", pms_out.getOauthList(i).getOBJECT_TYPE());
+			pmsBody.addProperty("object", in.getOBJECT());
+			pmsBody.addProperty("action", pms_out.getOauthList(i).getACTION());
+			data = pmsBody.toString();
 			logger.info("### data : " + data);
 			outCall = httpCall(url, "POST", "", data);
 			logger.info("### output : " + outCall);
@@ -200,7 +208,11 @@ public class CMSOauth implements BusinessObject {
 			pms_list.add(temp);
 		}
 		
-		String data = "{ \"name\" : " + role_name + ", \"user_list\" : " + user_list + ", \"permission_list\" : " + pms_list + "}";
+		JsonObject roleBody = new JsonObject();
+		roleBody.addProperty("name", role_name);
+		roleBody.add("user_list", new Gson().toJsonTree(user_list));
+		roleBody.add("permission_list", new Gson().toJsonTree(pms_list));
+		String data = roleBody.toString();
 		String outCall = "";
 		logger.info("### input : " + in);
 		logger.info("### data : " + data);
@@ -331,7 +343,11 @@ public class CMSOauth implements BusinessObject {
 		String proauth_ip_port = (String)cmsCtx.get("PROAUTH_IP_PORT");
 		
 		String url = "http://"+proauth_ip_port+"/proauth/oauth/users";
-		String data = "{ \"update\" : {  \"password\" : " + in.getUSER_PW() + "}" + "}";
+		JsonObject pwObj = new JsonObject();
+		pwObj.addProperty("password", in.getUSER_PW());
+		JsonObject updBody = new JsonObject();
+		updBody.add("update", pwObj);
+		String data = updBody.toString();
 		String outCall = "";
 		
 		url += "/" + in.getUSER_LOGIN_ID();
@@ -359,7 +375,9 @@ public class CMSOauth implements BusinessObject {
 		String proauth_ip_port = (String)cmsCtx.get("PROAUTH_IP_PORT");
 		
 		String url = "http://"+proauth_ip_port+"/proauth/oauth/authenticate";
-		String data = "{ \"refresh_token\" : " + in.getREFRESH_TOKEN() + "}";
+		JsonObject refreshBody = new JsonObject();
+		refreshBody.addProperty("refresh_token", in.getREFRESH_TOKEN());
+		String data = refreshBody.toString();
 		String outCall = "";
 		
 		logger.info("### input : " + in);
@@ -525,14 +543,18 @@ public class CMSOauth implements BusinessObject {
         } catch (SocketTimeoutException e){
             e.printStackTrace();
             logger.info(e.toString());
+            throw e;
         } catch (IOException e){
             e.printStackTrace();
             logger.info(e.toString());
+            throw e;
         } catch (Exception e){
-            throw new IOException("IOException occurred");
+            throw new IOException("IOException occurred", e);
             
         } finally {
             if (in != null) in.close();
+            if (osw != null) osw.close();
+            conn.disconnect();
         }
     
 		return outStr;

@@ -146,6 +146,8 @@ class CMSOauthTest {
 
 		assertEquals("true", oauth.authUserUpdate(user("uma", "new")).getRESULT_MSG());
 		assertEquals("true", oauth.authUserAuthenticate(user("uma", "new")).getRESULT_MSG());
+		assertEquals("true", oauth.authUserUpdate(user("uma", "new pass")).getRESULT_MSG());
+		assertEquals("true", oauth.authUserAuthenticate(user("uma", "new pass")).getRESULT_MSG());
 		DOCMSOauth unknown = oauth.authUserUpdate(user("nobody", "new"));
 		assertEquals("false", unknown.getRESULT_MSG());
 		assertEquals("User not found.", unknown.getTOKEN());
