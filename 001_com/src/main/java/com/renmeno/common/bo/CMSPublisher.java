@@ -16,8 +16,11 @@ public class CMSPublisher implements BusinessObject
 			ProObjectTopicPublisher publisher = null;
 
 			publisher = ProObjectTopic.getTopicPublisher(topic_name);
-			publisher.publish(message);
-			publisher.close();
+			try {
+				publisher.publish(message);
+			} finally {
+				publisher.close();
+			}
 			publisher = null;
 		}
 }
