@@ -109,15 +109,20 @@ public class CommonCall{
 		} catch (SocketTimeoutException e) {
 			e.printStackTrace();
 			logger.info(e.toString());
+			throw e;
 		} catch (IOException e) {
 			e.printStackTrace();
 			logger.info(e.toString());
+			throw e;
 		} catch (Exception e) {
 			String error = "IOException occurred";
 			throw new IOException(error);
 		} finally {
 			if (in != null)
 				in.close();
+			if (osw != null)
+				osw.close();
+			conn.disconnect();
 		}
 		return outStr;
 	}
@@ -180,6 +185,9 @@ public class CommonCall{
 		} finally {
 			if (in != null)
 				in.close();
+			if (osw != null)
+				osw.close();
+			conn.disconnect();
 		}
 		return outStr;
 	}
@@ -268,6 +276,9 @@ public class CommonCall{
 		} finally {
 			if (in != null)
 				in.close();
+			if (osw != null)
+				osw.close();
+			conn.disconnect();
 		}
 		return outStr;
 	}
@@ -330,6 +341,9 @@ public class CommonCall{
 		} finally {
 			if (in != null)
 				in.close();
+			if (osw != null)
+				osw.close();
+			conn.disconnect();
 		}
 		return outStr;
 	}

@@ -61,12 +61,12 @@ class CommonCallHttpTest {
 	}
 
 	@Test
-	void httpCallSendsTokenAndGivesEmptyWhenRefused() throws Throwable {
+	void httpCallSendsTokenAndThrowsWhenRefused() throws Throwable {
 		CommonCall call = new CommonCall();
 		assertEquals("tk", getAndPost(call::httpCall, "http://127.0.0.1:" + http.port()).get("token").getAsString());
 		EchoServer closed = new EchoServer(false, 0);
 		closed.close();
-		assertEquals("", call.httpCall("http://127.0.0.1:" + closed.port() + "/x", "GET", "tk", ""));
+		assertThrows(IOException.class, () -> call.httpCall("http://127.0.0.1:" + closed.port() + "/x", "GET", "tk", ""));
 	}
 
 	@Test
