@@ -267,16 +267,20 @@ public class CookieManager implements BusinessObject, PostProcessor {
 				Cookie bcid = new Cookie("BCID", "");
 				cookie_login_key.setPath("/");
 				bcid.setPath("/");
+				cookie_login_key.setMaxAge(0);
+				bcid.setMaxAge(0);
 				
 				req.sendCookie(bcid);
 				req.sendCookie(cookie_login_key);
 				
 				Cookie cookie_token = new Cookie("token", "");
 				cookie_token.setPath("/");
+				cookie_token.setMaxAge(0);
 				req.sendCookie(cookie_token);
 				
 				Cookie cookie_loginid = new Cookie("loginid", "");
 				cookie_loginid.setPath("/");
+				cookie_loginid.setMaxAge(0);
 				req.sendCookie(cookie_loginid);
 				
 			}

@@ -71,7 +71,7 @@ class CookieManagerTest {
 
 	@Test
 	void logoutClearsTheLoginCookies() {
-		assertEquals(List.of("BCID= -1 /", "loginkey= -1 /", "token= -1 /", "loginid= -1 /"), sent("LogoutDelete", new Out()));
+		assertEquals(List.of("BCID= 0 /", "loginkey= 0 /", "token= 0 /", "loginid= 0 /"), sent("LogoutDelete", new Out()));
 	}
 
 	@Test
