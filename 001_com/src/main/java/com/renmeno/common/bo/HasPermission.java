@@ -75,7 +75,9 @@ public class HasPermission implements BusinessObject, PreProcessor {
 				cookie_split = cookie.split(";");
 			} catch (NullPointerException e1) {
 				cookie = req.getWebHeader("cookie_ext");
-				cookie_split = cookie.split(";");
+				if (cookie != null) {
+					cookie_split = cookie.split(";");
+				}
 			}
 		}
 		
@@ -85,10 +87,10 @@ public class HasPermission implements BusinessObject, PreProcessor {
 		if(cookie_split != null) {
 			for(int i = 0; i < cookie_split.length; i++) {
 				String[] _split = cookie_split[i].split("=");
-				if(_split[0].trim().equals("token")) {
+				if(_split.length > 1 && _split[0].trim().equals("token")) {
 					token = (String) _split[1];
 				}
-				else if(_split[0].trim().equals("loginid")) {
+				else if(_split.length > 1 && _split[0].trim().equals("loginid")) {
 					cookie_loginId = (String) _split[1];
 				}
 			}

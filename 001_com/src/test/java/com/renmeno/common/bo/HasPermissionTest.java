@@ -64,6 +64,10 @@ class HasPermissionTest {
 	void refusesAMissingTokenAndAnotherLoginId() {
 		assertEquals("Token doesn't exist.", assertThrows(RuntimeException.class,
 				() -> new HasPermission().preProcess(cookies("loginid=ann"), SERVICE, arg)).getMessage());
+		assertEquals("Token doesn't exist.", assertThrows(RuntimeException.class,
+				() -> new HasPermission().preProcess(cookies("token=; loginid=ann"), SERVICE, arg)).getMessage());
+		assertEquals("Token doesn't exist.", assertThrows(RuntimeException.class,
+				() -> new HasPermission().preProcess(TestHost.request(Map.of()), SERVICE, arg)).getMessage());
 		assertEquals("Login ID is not verified.", assertThrows(RuntimeException.class,
 				() -> new HasPermission().preProcess(cookies("token=" + token + "; loginid=bob"), SERVICE, arg)).getMessage());
 	}
