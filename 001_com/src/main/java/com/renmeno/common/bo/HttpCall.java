@@ -40,7 +40,7 @@ public class HttpCall implements BusinessObject
 		conn.setRequestMethod("POST");
 		conn.setDoOutput(true);
 		conn.setDoInput(true);
-		conn.setRequestProperty("Content-type", "application/json; UTF-8");
+		conn.setRequestProperty("Content-type", "application/json; charset=UTF-8");
 				
 		long start = System.currentTimeMillis();													
 		String accessToken = getAccessToken();
@@ -53,7 +53,7 @@ public class HttpCall implements BusinessObject
 			conn.setRequestProperty("Authorization", new StringBuilder().append("Bearer ").append(accessToken).toString());
 			logger.info(new StringBuilder().append("\n---- access token obtained: ").append(accessToken != null).toString());
 			
-			OutputStreamWriter osw = new OutputStreamWriter(conn.getOutputStream()); 
+			OutputStreamWriter osw = new OutputStreamWriter(conn.getOutputStream(), "UTF-8"); 
 			StringBuffer response = new StringBuffer();
 						
 			osw.write(data);
@@ -110,6 +110,7 @@ public class HttpCall implements BusinessObject
 		{
 				ServiceLogger.getLogger().info("######### @getAccessToken Error\n");
 				e.printStackTrace();
+				throw e;
     } 
 		finally 
 		{
