@@ -61,16 +61,21 @@ public class SessionManager implements BusinessObject, PreProcessor {
 				String iid = code.split(":")[0];
 				String ddkey = code.split(":")[1];
 				
-				ProObjectSession res = ServiceManager.getCurrentRequestContext().getSession();
-				res.setAttribute("loginid", iid);
-				res.setAttribute("domainkey", ddkey);
-		
 				String userQuery = "SELECT USER_ID FROM TB_USER_MST WHERE USER_LOGIN_ID = :USER_LOGIN_ID and DOMAIN_KEY = :DOMAIN_KEY";
 				dofUser.setUserQuery(userQuery);
 				dofUser.setBindParameter("USER_LOGIN_ID", iid);
 				dofUser.setBindParameter("DOMAIN_KEY", ddkey);
 				
-				String uuid = ((DOAuth) dofUser.get()).getUSER_ID();
+				DOAuth doAuth = (DOAuth) dofUser.get();
+				if(doAuth == null) {
+					throw new RuntimeException("User Data Not Found");
+				}
+				
+				ProObjectSession res = ServiceManager.getCurrentRequestContext().getSession();
+				res.setAttribute("loginid", iid);
+				res.setAttribute("domainkey", ddkey);
+				
+				String uuid = doAuth.getUSER_ID();
 				res.setAttribute("userid", uuid);
 				logger.info("Session authorization setting success");
 				return data;
@@ -274,7 +279,7 @@ public class SessionManager implements BusinessObject, PreProcessor {
 		    	  logger.info("SessionManager Session ReSetting CMS Token : " + (token != null ? "[present]" : null));
 		    	  
 		    	  //액세스 토근 없다면 아이디 토근 유효성 검증 
-		    	  if (token == null && idtoken != null) {
+		    	  if ((token == null || token.equals("")) && idtoken != null) {
 		    		  try {
 		    			  boCall.verifyJWT(idtoken);
 		    		  } catch (JWTVerificationException exception){
@@ -287,7 +292,7 @@ public class SessionManager implements BusinessObject, PreProcessor {
 		    	  ProObjectSession res = ServiceManager.getCurrentRequestContext().getSession();
 		    	  String newloginid = "";
 		    	  //access token 이 있다면 access token 에서 아이디 가져오기
-			      if(token != null) {
+			      if(token != null && !token.equals("")) {
 					  Base64.Decoder decoder = Base64.getUrlDecoder();
 					  String[] parts = token.split("\\.");
 					  String body = new String(decoder.decode(parts[1]));
@@ -337,6 +342,7 @@ public class SessionManager implements BusinessObject, PreProcessor {
 						comResult = boCall.comhttpCall(url, "GET", null, "");
 					} catch (Throwable inne) {
 						inne.printStackTrace();
+						throw new RuntimeException("No DomainKey");
 					}
 				
 					logger.info("Com DomainKeyGet output : " + comResult);

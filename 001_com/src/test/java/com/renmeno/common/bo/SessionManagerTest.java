@@ -124,6 +124,8 @@ class SessionManagerTest {
 		pre("CMS.Users.other", ACME, new Cookie("ID_TOKEN", new CommonCall().createJWT("alice")), new Cookie("DEVICE_TYPE", "PC"));
 		assertEquals("u1", session("userid"));
 		assertNull(session("deviceid"));
+		pre("CMS.Users.other", ACME, new Cookie("ACCESS_TOKEN", ""), new Cookie("ID_TOKEN", new CommonCall().createJWT("alice")));
+		assertEquals("u1", session("userid"));
 	}
 
 	@Test
@@ -135,5 +137,7 @@ class SessionManagerTest {
 	void unknownUserFails() {
 		assertEquals("User Data Not Found", assertThrows(RuntimeException.class,
 				() -> pre("CMS.Users.other", ACME, new Cookie("ACCESS_TOKEN", accessToken("bob")))).getMessage());
+		assertEquals("User Data Not Found", assertThrows(RuntimeException.class,
+				() -> pre("CMS.Users.other", Map.of("authorization", "WAPL bob:ACME_KEY"))).getMessage());
 	}
 }
