@@ -61,6 +61,7 @@ public class TokenIdParser implements BusinessObject {
 			logger.info("####################### token_loginid" + token_loginid);
 		
         }catch(Exception e) {
+        	return null;
         	
         }
         
