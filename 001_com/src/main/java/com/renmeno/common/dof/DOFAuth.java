@@ -16,7 +16,7 @@ public class DOFAuth extends com.renmeno.proobject.dataobject.factory.DBDataObje
 	//전용쿼리
 	public static enum FULLQUERY implements Query{
 		SELECT_USERID("SELECT USER_ID, OAUTH_UUID   \nFROM TB_USER_MST \nWHERE USER_LOGIN_ID = ?"), 
-		INSERT_UPDATE_AUTH_MST("MERGE INTO TB_AUTH_MST \nUSING DUAL ON (USER_ID = ?) \nWHEN MATCHED THEN \nUPDATE SET \nDEVICE_ID = NVL2(?, ?, DEVICE_ID) \n, DEVICE_TYPE = NVL2(?, ?, DEVICE_TYPE) \n, LOGIN_KEY = NVL2(?, ?, LOGIN_KEY) \n, REFRESH_TOKEN = NVL2(?, ?, REFRESH_TOKEN) \nWHEN NOT MATCHED THEN \nINSERT ( \nUSER_ID \n, DEVICE_ID \n, DEVICE_TYPE \n, LOGIN_KEY \n, REFRESH_TOKEN \n) \nVALUES ( \n\t?"), 
+		INSERT_UPDATE_AUTH_MST("MERGE INTO TB_AUTH_MST \nUSING DUAL ON (USER_ID = ?) \nWHEN MATCHED THEN \nUPDATE SET \nDEVICE_ID = NVL2(?, ?, DEVICE_ID) \n, DEVICE_TYPE = NVL2(?, ?, DEVICE_TYPE) \n, LOGIN_KEY = NVL2(?, ?, LOGIN_KEY) \n, REFRESH_TOKEN = NVL2(?, ?, REFRESH_TOKEN) \nWHEN NOT MATCHED THEN \nINSERT ( \nUSER_ID \n, DEVICE_ID \n, DEVICE_TYPE \n, LOGIN_KEY \n, REFRESH_TOKEN \n) \nVALUES ( \n\t? \n\t, ? \n\t, ? \n\t, ? \n\t, ? \n)"), 
 		SELECT_AUTH_MST("SELECT * FROM TB_AUTH_MST \nWHERE USER_ID = ?"), 
 		UPDATE_AUTH_MST("UPDATE TB_AUTH_MST \nSET DEVICE_ID = NVL2(?, ?, DEVICE_ID) \n, DEVICE_TYPE = NVL2(?, ?, DEVICE_TYPE) \n, LOGIN_KEY = NVL2(?, ?, LOGIN_KEY) \n, REFRESH_TOKEN = NVL2(?, ?, REFRESH_TOKEN) \nWHERE USER_ID = ?"); 
 		private final String value;
@@ -229,6 +229,10 @@ public class DOFAuth extends com.renmeno.proobject.dataobject.factory.DBDataObje
 		set(index++, String.class, dataObject.getREFRESH_TOKEN(), "REFRESH_TOKEN", ps);
 		set(index++, String.class, dataObject.getREFRESH_TOKEN(), "REFRESH_TOKEN", ps);
 		set(index++, String.class, dataObject.getUSER_ID(), "USER_ID", ps);
+		set(index++, String.class, dataObject.getDEVICE_ID(), "DEVICE_ID", ps);
+		set(index++, String.class, dataObject.getDEVICE_TYPE(), "DEVICE_TYPE", ps);
+		set(index++, String.class, dataObject.getLOGIN_KEY(), "LOGIN_KEY", ps);
+		set(index++, String.class, dataObject.getREFRESH_TOKEN(), "REFRESH_TOKEN", ps);
 				}
 	public void onPrepareFullQuerySelect_userid(java.sql.PreparedStatement ps,DOAuth dataObject) { 
 		set(index++, String.class, _USER_LOGIN_ID, ps);
