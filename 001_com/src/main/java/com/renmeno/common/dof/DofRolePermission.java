@@ -51,7 +51,7 @@ public class DofRolePermission extends DBDataObjectFactory<DoRolePermission> {
 	    		"AND RAMAP.ROLE_ID = ROLE.ROLE_ID \n" + 
 	    		"AND AUTH.AUTHORITY_ID = RAMAP.AUTHORITY_ID \n" + 
 	    		") \n" + 
-	    		"GROUP BY RESOURCE_NAME;"),
+	    		"GROUP BY RESOURCE_NAME"),
 	    
 	    /**
 	     * Same role tree as SELECT_AUTHORITY_LIST_BY_ROLE_NAME, but it returns one row per grant
