@@ -73,7 +73,7 @@ public class DofUserCommon extends DBDataObjectFactory<DoUserCommon> {
 				"WHERE USER_ID = ? \n" + 
 				") \n" + 
 				") \n" + 
-				");");
+				") AS T;");
 		
 
 	    private final String value;
