@@ -100,17 +100,21 @@ public class CmsInitializer implements ApplicationInitializer {
         catch ( SocketTimeoutException e) {
             e.printStackTrace();
             logger.severe(e.toString());
+            throw e;
         }
         catch ( IOException e) {
             e.printStackTrace();
             logger.severe(e.toString());
+            throw e;
         }
         catch (Exception e) {
             String error = "IOException occurred";
             throw new IOException(error);
         }
         finally {
-            if (in != null) { in.close(); }
+            if (osw != null) { try { osw.close(); } catch (IOException ignored) { } }
+            if (in != null) { try { in.close(); } catch (IOException ignored) { } }
+            conn.disconnect();
         }
 
         return outStr;
