@@ -91,6 +91,10 @@ public class SchemaNameProducer implements ISchemaNameProducer {
             if(schemaName.contains(".")) {
                 schemaName = schemaName.split("\\.")[0];
             }
+
+            if(!schemaName.matches("[A-Za-z0-9_-]+")) {
+                schemaName = defaultSchemaName;
+            }
         }
         catch (NullPointerException e) {
             logger.info("### NullPointerException: " + e);
