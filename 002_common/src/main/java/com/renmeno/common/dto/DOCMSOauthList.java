@@ -44,12 +44,11 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 	}
 	/** OauthList_modified */
 	private transient boolean oauthList_modified = false;
-	// Also reports true when any element reports changes. A null element throws
-	// NullPointerException here.
+	// Also reports true when any element reports changes. A null element is skipped.
 	public boolean isModifiedOauthList(){
 		if(oauthList_modified){return true;}
 		for(int index=0;index<sizeOauthList(); index++){
-			if(getOauthList(index).isModified()){return true;}
+			if(getOauthList(index) != null && getOauthList(index).isModified()){return true;}
 		}//for
 		return false;
 	}
@@ -121,6 +120,7 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 			// Ensuring capacity first creates the list if needed. The elements are copied into
 			// this list, so later changes to the caller's list are not seen, but the element
 			// objects are shared.
+			if(_oauthList == this.oauthList){_oauthList = new ArrayList<DOCMSOauth>(_oauthList);}
 			this.ensureCapacityOauthList(_oauthList.size());
 			this.oauthList.clear();
 			int n = _oauthList.size(); for(int i = 0; i < n; i++) {if(_oauthList.get(i) == null){this.oauthList.add(null);}else{ oauthList.add(((DOCMSOauth) _oauthList.get(i))); }}
@@ -277,6 +277,7 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 		final DOCMSOauthList _dOCMSOauthList = (DOCMSOauthList) obj;
 
 		if(oauthList == null && _dOCMSOauthList.getOauthListList() != null ) return false;
+		if(oauthList != null && _dOCMSOauthList.getOauthListList() == null ) return false;
 		if(!(sizeOauthList() == (_dOCMSOauthList.sizeOauthList()))) return false;
 		int n = sizeOauthList(); for(int i=0; i < n; i++ ){ if(getOauthList(i) == null && _dOCMSOauthList.getOauthList(i) != null) return false; if((getOauthList(i) != null) || (_dOCMSOauthList.getOauthList(i) != null)) if(!getOauthList(i).equals(_dOCMSOauthList.getOauthList(i))) return false; }
 		
