@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -930,5 +931,18 @@ public class DOStatus extends com.renmeno.proobject.model.dataobject.DataObject 
      */
     private void writeObject(ObjectOutputStream stream) throws IOException {
         stream.defaultWriteObject();
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        USER_ID_nullable = true;
+        USER_STATUS_nullable = true;
+        DEVICE_ID_nullable = true;
+        DEVICE_TYPE_nullable = true;
+        IP_ADDRESS_nullable = true;
+        LAST_CONNECTION_nullable = true;
+        USER_STATUS_MSG_nullable = true;
+        LAST_LOGIN_TIME_nullable = true;
+        USER_MOD_DATE_nullable = true;
     }
 }
