@@ -336,12 +336,14 @@ public class DOStorageFileOutput extends com.renmeno.proobject.model.dataobject.
     }
 
     /**
-     * Copies the references, so later changes to the caller's list do not show here. The argument
-     * must not be this object's own list, because that list is cleared before the copy and nothing
-     * would be left to copy. A null argument makes the list null, which is different from empty.
+     * Copies the references, so later changes to the caller's list do not show here. This object's
+     * own list is copied first, because that list is cleared before the copy. A null argument makes
+     * the list null, which is different from empty.
      */
     public void setStorageFileInfoList(List<DOStorageFileInfo> storageFileInfoList) {
         if (storageFileInfoList != null) {
+            if (storageFileInfoList == this.storageFileInfoList)
+                storageFileInfoList = new ArrayList<DOStorageFileInfo>(storageFileInfoList);
             ensureCapacityStorageFileInfoList(storageFileInfoList.size());
     		this.storageFileInfoList.clear();
     								
@@ -631,7 +633,7 @@ public class DOStorageFileOutput extends com.renmeno.proobject.model.dataobject.
            } else if (!errorCode.equals(other.getErrorCode())) {
            	return false;
            }
-        	if (storageFileInfoList == null && other.getStorageFileInfoListList() != null)
+        	if ((storageFileInfoList == null) != (other.getStorageFileInfoListList() == null))
                return false;
 
 	    	if (sizeStorageFileInfoList() != other.sizeStorageFileInfoList()) {
