@@ -842,6 +842,8 @@ public class DOUserNoti extends com.renmeno.proobject.model.dataobject.DataObjec
 	 */
 	public void setNotiToList(List<DOUserNotiSub> notiToList){
 		if ( notiToList != null){
+			if (notiToList == this.notiToList)
+				notiToList = new ArrayList<DOUserNotiSub>(notiToList);
 			ensureCapacityNotiToList(notiToList.size());
 			// ensureCapacityNotiToList runs first so that this.notiToList is non-null before it is
 			// cleared.
@@ -2527,6 +2529,8 @@ public class DOUserNoti extends com.renmeno.proobject.model.dataobject.DataObjec
 			if (other.getNotiToListList() != null)
 				return false;
 		}else{
+			if (other.getNotiToListList() == null)
+				return false;
 			if (this.sizeNotiToList() != other.sizeNotiToList())
 				return false;		
 			int listIndex = 0;
