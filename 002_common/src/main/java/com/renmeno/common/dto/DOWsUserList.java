@@ -132,7 +132,7 @@ public class DOWsUserList extends com.renmeno.proobject.model.dataobject.DataObj
 			return true;
 		}
 		for (int i = 0; i < sizeWsUserList(); i++) {
-			if (getWsUserList(i).isModified() == true) {
+			if (getWsUserList(i) != null && getWsUserList(i).isModified() == true) {
 				return true;
 			}
 		}
@@ -238,6 +238,9 @@ public class DOWsUserList extends com.renmeno.proobject.model.dataobject.DataObj
 		// shared with the caller. Null elements stay null, and a null argument sets the list
 		// itself to null.
 		if (wsUserList != null) {
+			if (wsUserList == this.wsUserList) {
+				wsUserList = new java.util.ArrayList<DOWsUser>(wsUserList);
+			}
 			ensureCapacityWsUserList(wsUserList.size());
 			this.wsUserList.clear();
 			for (int i = 0, n = wsUserList.size(); i < n; i++) {
@@ -485,7 +488,7 @@ static {
 			return false;
 		}
 
-		if (wsUserList == null && _DOWsUserList.getWsUserListList() != null) {
+		if ((wsUserList == null) != (_DOWsUserList.getWsUserListList() == null)) {
 			return false;
 		}
 		if (sizeWsUserList() != _DOWsUserList.sizeWsUserList()) {
