@@ -62,7 +62,7 @@ public class DoAdminOptList extends com.renmeno.proobject.model.dataobject.DataO
 			return true;
 		}
 		for (int i = 0; i < sizeOptionList(); i++) {
-			if (getOptionList(i).isModified() == true) {
+			if (getOptionList(i) != null && getOptionList(i).isModified() == true) {
 				return true;
 			}
 		}
@@ -164,6 +164,7 @@ public class DoAdminOptList extends com.renmeno.proobject.model.dataobject.DataO
 		// Copies references into this object's own list, keeping null elements. A null argument
 		// sets the list to null.
 		if (optionList != null) {
+			optionList = new java.util.ArrayList<DOAdminOpt>(optionList);
 			ensureCapacityOptionList(optionList.size());
 			this.optionList.clear();
 			for (int i = 0, n = optionList.size(); i < n; i++) {
@@ -388,6 +389,9 @@ static {
 		DoAdminOptList _DoAdminOptList = (DoAdminOptList) obj;
 
 		if (optionList == null && _DoAdminOptList.getOptionListList() != null) {
+			return false;
+		}
+		if (optionList != null && _DoAdminOptList.getOptionListList() == null) {
 			return false;
 		}
 		if (sizeOptionList() != _DoAdminOptList.sizeOptionList()) {
