@@ -132,6 +132,8 @@ public class DoRolePermissionList extends com.renmeno.proobject.model.dataobject
 		if(rolePermissionList != null){
 			// Creates the list if absent, then copies the caller's elements into it, so the
 			// caller's list object is never kept.
+			if(rolePermissionList == this.rolePermissionList)
+				rolePermissionList = new ArrayList< DoRolePermission >(rolePermissionList);
 			ensureCapacityRolePermissionList(rolePermissionList.size());
 			this.rolePermissionList.clear();
 			for(int i = 0, n = rolePermissionList.size(); i < n; i++){
@@ -394,6 +396,7 @@ public class DoRolePermissionList extends com.renmeno.proobject.model.dataobject
 		DoRolePermissionList _DoRolePermissionList = (DoRolePermissionList)obj;
 
 		if (rolePermissionList == null && _DoRolePermissionList.getRolePermissionListList() != null) return false;
+		if (rolePermissionList != null && _DoRolePermissionList.getRolePermissionListList() == null) return false;
 		if (sizeRolePermissionList() != _DoRolePermissionList.sizeRolePermissionList()) return false;
 		for (int i=0, n=sizeRolePermissionList(); i<n; i++) {
 			// Returns early when only this side is null, so the equals call below never runs on a
