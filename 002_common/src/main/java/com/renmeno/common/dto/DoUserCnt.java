@@ -313,6 +313,7 @@ public  class DoUserCnt extends com.renmeno.proobject.model.dataobject.DataObjec
 	public void setMAX_USER_COUNT(int MAX_USER_COUNT) {
 		this.MAX_USER_COUNT = new Integer(MAX_USER_COUNT);	
 		this.MAX_USER_COUNT_modified = true;
+		this.isModified = true;
 	}
 	/**
 	 * MAX_USER_COUNT field에 데이터를 담기위한 메소드
@@ -592,6 +593,7 @@ public  class DoUserCnt extends com.renmeno.proobject.model.dataobject.DataObjec
 	public void setUSER_COUNT(int USER_COUNT) {
 		this.USER_COUNT = new Integer(USER_COUNT);	
 		this.USER_COUNT_modified = true;
+		this.isModified = true;
 	}
 	/**
 	 * USER_COUNT field에 데이터를 담기위한 메소드
