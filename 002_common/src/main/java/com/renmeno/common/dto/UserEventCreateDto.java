@@ -217,6 +217,7 @@ public class UserEventCreateDto extends com.renmeno.proobject.model.dataobject.D
 	public void setEventUserInfoList(List<EventUserInfoDto> EventUserInfoList) {
 		
 		if(EventUserInfoList != null) {
+			if(EventUserInfoList == this.eventUserInfoList) EventUserInfoList = new ArrayList<>(EventUserInfoList);
 			ensureCapacityEventUserInfoList(EventUserInfoList.size());
 			// Must follow the capacity call, which guarantees a non-null list. Clearing drops the
 			// old elements before the copy.
@@ -1860,6 +1861,7 @@ public class UserEventCreateDto extends com.renmeno.proobject.model.dataobject.D
 		
 		
 		if (eventUserInfoList == null && other.getEventUserInfoListList() != null) return false; 
+		if (eventUserInfoList != null && other.getEventUserInfoListList() == null) return false;
 		// A missing list counts as size 0 here.
 		if (this.sizeEventUserInfoList() != other.sizeEventUserInfoList()) return false;
 		for(int i = 0 , n = this.sizeEventUserInfoList() ; i < n ; i++) {
