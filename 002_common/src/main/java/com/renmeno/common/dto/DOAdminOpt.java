@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -438,5 +439,11 @@ public class DOAdminOpt extends com.renmeno.proobject.model.dataobject.DataObjec
 	private void writeObject(ObjectOutputStream stream) throws IOException{
 		// Writes only the non-transient KEY and VALUE. All flags are left out.
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		KEY_nullable = true;
+		VALUE_nullable = true;
 	}
 }

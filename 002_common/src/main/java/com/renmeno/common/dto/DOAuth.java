@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -667,8 +668,19 @@ public class DOAuth extends com.renmeno.proobject.model.dataobject.DataObject {
 		this.clearAllIsModified();
 	}	
 	private void writeObject(ObjectOutputStream stream) throws IOException {
-		// Only non-transient state is written, which is the seven String values. All modified,
-		// invalidation and nullable flags fall back to Java defaults when the object is read back.
+		// Only non-transient state is written, which is the seven String values. All modified and
+		// invalidation flags fall back to Java defaults when the object is read back.
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		USER_ID_nullable = true;
+		DEVICE_ID_nullable = true;
+		DEVICE_TYPE_nullable = true;
+		LOGIN_KEY_nullable = true;
+		REFRESH_TOKEN_nullable = true;
+		USER_LOGIN_ID_nullable = true;
+		OAUTH_UUID_nullable = true;
 	}
 }

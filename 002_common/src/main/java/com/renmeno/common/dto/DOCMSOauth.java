@@ -6,6 +6,7 @@ import com.renmeno.proobject.model.dataobject.StringArrayList;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -2052,6 +2053,25 @@ public class DOCMSOauth extends com.renmeno.proobject.model.dataobject.DataObjec
     private void writeObject(ObjectOutputStream stream) throws IOException{
         stream.defaultWriteObject();
 
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        OBJECT_TYPE_nullable = true;
+        SVC_NAME_nullable = true;
+        ROLE_nullable = true;
+        CATEGORY_nullable = true;
+        RESULT_MSG_nullable = true;
+        UUID_nullable = true;
+        pmsUUID_nullable = true;
+        USER_LOGIN_ID_nullable = true;
+        USER_PW_nullable = true;
+        ROLE_TYPE_nullable = true;
+        OBJECT_nullable = true;
+        USER_ID_nullable = true;
+        TOKEN_nullable = true;
+        REFRESH_TOKEN_nullable = true;
+        META_nullable = true;
     }
 
 }

@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,8 +23,9 @@ public class DOCheckUUID extends  com.renmeno.proobject.model.dataobject.DataObj
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * The modified and nullable flags are transient. In a serialized copy they come back false,
-	 * since field initializers do not run on deserialization.
+	 * The modified and nullable flags are transient. In a serialized copy the modified flags come
+	 * back false, since field initializers do not run on deserialization; readObject sets the
+	 * nullable flag back to true.
 	 */
 	private transient boolean isModified = false;
 	
@@ -221,4 +223,9 @@ public class DOCheckUUID extends  com.renmeno.proobject.model.dataobject.DataObj
 		  stream.defaultWriteObject();
 
 		}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		UUID_nullable = true;
+	}
 }

@@ -5,6 +5,7 @@ import com.renmeno.proobject.model.dataobject.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -1981,5 +1982,40 @@ public class DOCompany extends DataObject {
      */
     private void writeObject(final ObjectOutputStream stream) throws IOException{
 		stream.defaultWriteObject();
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        COMPANY_NAME_nullable = true;
+        CEO_ID_nullable = true;
+        COMPANY_EMAIL_nullable = true;
+        COMPANY_DOMAIN_nullable = true;
+        COMPANY_ADDRESS_nullable = true;
+        COMPANY_NUM_nullable = true;
+        DOMAIN_UPDATE_CNT_nullable = true;
+        COMPANY_CODE_nullable = true;
+        COMPANY_EMAIL_DOMAIN_nullable = true;
+        COMPANY_IMAGE_nullable = true;
+        REGI_DATE_nullable = true;
+        MODI_DATE_nullable = true;
+        META_TYPE_nullable = true;
+        USER_LOGIN_ID_nullable = true;
+        USER_PW_nullable = true;
+        USER_NAME_nullable = true;
+        USER_EMAIL_nullable = true;
+        NATIONAL_CODE_nullable = true;
+        USER_PHONE_nullable = true;
+        COMPANY_MAX_USER_nullable = true;
+        COMPANY_MAIL_STORAGE_nullable = true;
+        COMPANY_MAX_STORAGE_nullable = true;
+        COMPANY_PLAN_nullable = true;
+        USER_TYPE_nullable = true;
+        PLAN_TYPE_nullable = true;
+        BEGIN_DATE_nullable = true;
+        END_DATE_nullable = true;
+        ADDITIONAL_STORAGE_nullable = true;
+        COMPANY_ORIGIN_STORAGE_nullable = true;
+        EVENT_STORAGE_nullable = true;
+        MAX_USER_COUNT_nullable = true;
     }
 }

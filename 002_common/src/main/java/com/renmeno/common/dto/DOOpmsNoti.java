@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -406,5 +407,11 @@ public class DOOpmsNoti extends com.renmeno.proobject.model.dataobject.DataObjec
 		// The transient flags are not written. On deserialization they read false, including both
 		// nullable flags that start as true here.
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		OPMS_HEADER_nullable = true;
+		OPMS_BODY_nullable = true;
 	}
 }

@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +27,7 @@ public class DOPartition extends com.renmeno.proobject.model.dataobject.DataObje
 
 	/**
 	 * Transient, like every flag below, so Java serialization restores it as false. Field
-	 * initializers do not rerun, so the nullable flags also come back false after deserialization.
+	 * initializers do not rerun, so readObject sets the nullable flags back to true.
 	 */
 	private transient boolean isModified = false;
 
@@ -388,5 +389,12 @@ public class DOPartition extends com.renmeno.proobject.model.dataobject.DataObje
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		out.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		TABLE_NAME_nullable = true;
+		PARTITION_NAME_nullable = true;
+		BOUND_nullable = true;
 	}
 }

@@ -1522,11 +1522,31 @@ public class DOStorageFileInfo extends com.renmeno.proobject.model.dataobject.Da
 
 	/**
 	 * Writes only the non-transient state, which is the seventeen values. Every flag is transient,
-	 * so a deserialized instance starts with all modified, nullable and invalidation flags false.
-	 * The _nullable fields do not get their initializer's true back, because field initializers do
-	 * not run on deserialization.
+	 * so a deserialized instance starts with all modified and invalidation flags false. Field
+	 * initializers do not run on deserialization, so readObject gives the _nullable fields their
+	 * initializer's true back.
 	 */
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException { 
 		out.defaultWriteObject(); 
+	}
+
+	private void readObject(java.io.ObjectInputStream stream) throws java.io.IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		user_id_nullable = true;
+		file_last_update_user_id_nullable = true;
+		file_id_nullable = true;
+		file_name_nullable = true;
+		file_extension_nullable = true;
+		file_created_at_nullable = true;
+		file_updated_at_nullable = true;
+		file_size_nullable = true;
+		user_context_1_nullable = true;
+		user_context_2_nullable = true;
+		user_context_3_nullable = true;
+		file_deleted_at_nullable = true;
+		hashURL_nullable = true;
+		url_owner_nullable = true;
+		url_target_nullable = true;
+		url_expired_at_nullable = true;
 	}
 }

@@ -6,6 +6,7 @@ import com.renmeno.proobject.model.dataobject.StringArrayList;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -630,10 +631,18 @@ public class DOStorageFileListInput extends com.renmeno.proobject.model.dataobje
     }
     /**
      * Only the default fields are written, so transient flags are not kept. After Java
-     * deserialization they read false, including the nullable flags that the constructor sets to
-     * true.
+     * deserialization they read false, except the nullable flags, which readObject sets back to
+     * true as the constructor does.
      */
     private void writeObject(ObjectOutputStream out) throws IOException{
         out.defaultWriteObject();
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        this.workspace_id_nullable = true;
+        this.channel_id_nullable = true;
+        this.file_id_nullable = true;
+        this.user_id_nullable = true;
     }
 }

@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -691,6 +692,14 @@ public class DOStorageFileOutput extends com.renmeno.proobject.model.dataobject.
 	 */
 	private void writeObject(ObjectOutputStream stream)  throws IOException {
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		resultMsg_nullable = true;
+		resultDetail_nullable = true;
+		errorCode_nullable = true;
+		storageFileInfoList_nullable = true;
 	}	
 	
 }

@@ -6,6 +6,7 @@ import com.renmeno.proobject.dataobject.context.ContextDataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -804,5 +805,17 @@ public class DOSystemContext extends ContextDataObject{
      */
     private void writeObject(ObjectOutputStream stream) throws IOException {
         stream.defaultWriteObject();
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        USER_ID_nullable = true;
+        USER_PW_nullable = true;
+        USER_NAME_nullable = true;
+        REGI_DATE_nullable = true;
+        MODI_DATE_nullable = true;
+        MEM_GRADE_nullable = true;
+        USE_YN_nullable = true;
+        USER_LOGIN_ID_nullable = true;
     }
 }

@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -2706,10 +2707,35 @@ public class DOUserNoti extends com.renmeno.proobject.model.dataobject.DataObjec
 
 	/**
 	 * Writes only the non-transient fields, exactly as default serialization would. On read, every
-	 * transient flag comes back false.
+	 * transient flag comes back false, except the nullable flags that readObject sets back to true.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {  
 		out.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		CH_ID_nullable = true;
+		NOTI_TARGET_nullable = true;
+		SPACE_ID_nullable = true;
+		ROOM_ID_nullable = true;
+		NOTI_TO_nullable = true;
+		NOTI_MSG_nullable = true;
+		notiToList_nullable = true;
+		NOTI_ETC_nullable = true;
+		NOTI_TYPE_nullable = true;
+		NOTI_DEVICE_ID_nullable = true;
+		NOTI_TITLE_nullable = true;
+		room_name_nullable = true;
+		WS_NAME_nullable = true;
+		ws_type_nullable = true;
+		USER_NAME_nullable = true;
+		USER_LOGIN_ID_nullable = true;
+		SPACE_URL_nullable = true;
+		ROOM_URL_nullable = true;
+		CH_ALARM_CODE_nullable = true;
+		TYPE_nullable = true;
+		notiMessage_nullable = true;
 	}
 	
 }

@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -211,10 +212,16 @@ public class DOUserNotiSub extends com.renmeno.proobject.model.dataobject.DataOb
 
 	/**
 	 * Under Java serialization the transient flags are not written. After reading they hold Java
-	 * defaults rather than their initializers, so NOTI_TO_nullable reads false.
+	 * defaults rather than their initializers, except NOTI_TO_nullable, which readObject sets back
+	 * to true.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		out.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		NOTI_TO_nullable = true;
 	}
 
 }

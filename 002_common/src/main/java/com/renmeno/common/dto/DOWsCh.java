@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -512,6 +513,15 @@ public class DOWsCh extends com.renmeno.proobject.model.dataobject.DataObject {
      */
     private void writeObject(ObjectOutputStream stream) throws IOException {
         stream.defaultWriteObject();
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        WS_ID_nullable = true;
+        SPACE_ID_nullable = true;
+        ROOM_ID_nullable = true;
+        CH_ID_nullable = true;
+        WS_TYPE_nullable = true;
     }
     
 }

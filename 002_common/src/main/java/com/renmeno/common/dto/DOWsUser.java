@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +31,8 @@ public class DOWsUser extends com.renmeno.proobject.model.dataobject.DataObject 
 	/**
 	 * Set by every setter and cleared only by clearAllIsModified or clear. The unModified methods
 	 * reset just one field flag and leave this one true. All transient flags are skipped by
-	 * serialization and come back false after deserialization, whatever their initializer says.
+	 * serialization and come back false after deserialization, except the nullable flags that
+	 * readObject sets back to true.
 	 */
 	private transient boolean isModified = false;
 
@@ -541,6 +543,14 @@ public class DOWsUser extends com.renmeno.proobject.model.dataobject.DataObject 
 	{
 		// Writes only the non-transient fields, which are the five values. No flag state is sent.
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		WS_TYPE_nullable = true;
+		MEM_GRADE_nullable = true;
+		USER_LOGIN_ID_nullable = true;
+		USER_DOMAIN_nullable = true;
 	}
 	
 	private static final String	DTO_LOGICAL_NAME	= "DOWsUser";

@@ -526,10 +526,16 @@ static {
 
 	/**
 	 * Only WS_ID and wsUserList are written. On deserialization field initializers do not run, so
-	 * every transient flag comes back false, including wsUserList_nullable.
+	 * every transient flag comes back false, except wsUserList_nullable, which readObject sets back
+	 * to true.
 	 */
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
 		s.defaultWriteObject();
+	}
+
+	private void readObject(java.io.ObjectInputStream stream) throws java.io.IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		wsUserList_nullable = true;
 	}
 
 }

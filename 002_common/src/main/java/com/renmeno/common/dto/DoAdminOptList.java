@@ -425,11 +425,16 @@ static {
 
 
 	/**
-	 * Writes optionList only. After deserialization every transient flag is false, including
-	 * optionList_nullable, because initializers do not run.
+	 * Writes optionList only. After deserialization every transient flag is false, because
+	 * initializers do not run, except optionList_nullable, which readObject sets back to true.
 	 */
 	private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException {
 		s.defaultWriteObject();
+	}
+
+	private void readObject(java.io.ObjectInputStream stream) throws java.io.IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		optionList_nullable = true;
 	}
 
 }

@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,10 +47,9 @@ public class DoRolePermission extends com.renmeno.proobject.model.dataobject.Dat
     private String USER_ID = null;
     /**
      * The per-field state flags are transient, so writeObject leaves them out. Field initializers
-     * do not run when an object is read back, so a deserialized copy has every _nullable,
-     * _invalidation and _modified flag at false, including this one that starts as true here.
-     * Nothing in this class assigns a _nullable flag after its initializer. The same pattern holds
-     * for all fifteen fields below.
+     * do not run when an object is read back, so readObject sets every _nullable flag back to true;
+     * the _invalidation and _modified flags come back at false. The same pattern holds for all
+     * fifteen fields below.
      */
     private transient boolean USER_ID_nullable = true;
 
@@ -1364,8 +1364,26 @@ public class DoRolePermission extends com.renmeno.proobject.model.dataobject.Dat
     private void writeObject(ObjectOutputStream _out) throws IOException
     {
        // Writes only the non-transient state, which is the fifteen String values; all flags are
-       // left out. The class defines no readObject, so reading an object back uses default
-       // deserialization and the flags come back at their type defaults.
+       // left out.
        _out.defaultWriteObject();
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        USER_ID_nullable = true;
+        ROLE_ID_nullable = true;
+        ROLE_NAME_nullable = true;
+        PARENT_ROLE_NAME_nullable = true;
+        PREV_ROLE_NAME_nullable = true;
+        PARENT_ROLE_ID_nullable = true;
+        AUTHORITY_ID_nullable = true;
+        RESOURCE_NAME_nullable = true;
+        PERMISSION_nullable = true;
+        SIDE_nullable = true;
+        REGI_DATE_nullable = true;
+        MODI_DATE_nullable = true;
+        ADMIN_KEY_nullable = true;
+        DEFAULT_ROLE_nullable = true;
+        NEW_YN_nullable = true;
     }
 }

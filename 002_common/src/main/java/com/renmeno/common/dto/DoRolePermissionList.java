@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -434,9 +435,14 @@ public class DoRolePermissionList extends com.renmeno.proobject.model.dataobject
 
 	/**
 	 * Only non-transient fields are written, so every flag comes back as false after
-	 * deserialization, including rolePermissionList_nullable, whose initializer does not run then.
+	 * deserialization, except rolePermissionList_nullable, which readObject sets back to true.
 	 */
 	private void writeObject(ObjectOutputStream stream) throws IOException {
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		rolePermissionList_nullable = true;
 	}
 }

@@ -472,4 +472,12 @@ public class DoServiceKey extends com.renmeno.proobject.model.dataobject.DataObj
 			throws java.io.IOException {
 		stream.defaultWriteObject();
 	}
+
+	private void readObject(java.io.ObjectInputStream stream) throws java.io.IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		SERVICE_KEY_nullable = true;
+		DOMAIN_KEY_nullable = true;
+		REGI_DATE_nullable = true;
+		REGI_USER_ID_nullable = true;
+	}
 }

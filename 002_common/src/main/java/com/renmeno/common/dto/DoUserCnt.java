@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -949,6 +950,16 @@ public  class DoUserCnt extends com.renmeno.proobject.model.dataobject.DataObjec
 	 */
 	private void writeObject(ObjectOutputStream stream)  throws IOException {
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		DOMAIN_KEY_nullable = true;
+		COMPANY_MAX_USER_nullable = true;
+		MAX_USER_COUNT_nullable = true;
+		PLAN_TYPE_nullable = true;
+		COMPANY_DOMAIN_nullable = true;
+		USER_COUNT_nullable = true;
 	} 
 
 }

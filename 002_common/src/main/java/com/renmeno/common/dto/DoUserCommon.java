@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -809,12 +810,23 @@ public class DoUserCommon extends com.renmeno.proobject.model.dataobject.DataObj
 
     /**
      * Only the non-transient fields, the seven values, are written. All flags are transient, so
-     * after reading they hold Java defaults (false), including the nullable flags that start as
-     * true here.
+     * after reading they hold Java defaults (false), except the nullable flags that start as true
+     * here, which readObject sets back to true.
      */
     private void writeObject(ObjectOutputStream stream)
             throws IOException {
         stream.defaultWriteObject();
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        USER_LOGIN_ID_nullable = true;
+        USER_ID_nullable = true;
+        DOMAIN_KEY_nullable = true;
+        MEM_GRADE_nullable = true;
+        WS_ID_nullable = true;
+        USER_NAME_nullable = true;
+        CH_ID_nullable = true;
     }
 
 }

@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -881,5 +882,20 @@ clear() {
 	private void writeObject(ObjectOutputStream stream) throws IOException
 	{
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		userId_nullable = true;
+		userLoginId_nullable = true;
+		userName_nullable = true;
+		memGrade_nullable = true;
+		nickName_nullable = true;
+		userStatus_nullable = true;
+		deviceId_nullable = true;
+		deviceType_nullable = true;
+		webhookUrl_nullable = true;
+		isDm_nullable = true;
+		domain_nullable = true;
 	}
 }

@@ -4,6 +4,7 @@ import com.renmeno.promapper.engine.dto.record.common.FieldProperty;
 import com.renmeno.proobject.core.DataObject;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -2025,11 +2026,29 @@ public class UserEventCreateDto extends com.renmeno.proobject.model.dataobject.D
 
 	/**
 	 * Writes only the non-transient fields. Field initializers do not run on deserialization, so
-	 * every transient flag of this class comes back false, including the nullable flags that start
-	 * as true.
+	 * every transient flag of this class comes back false, except the nullable flags that start as
+	 * true, which readObject sets back to true.
 	 */
 	private void writeObject(ObjectOutputStream stream) throws IOException {
 		stream.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		eventUserInfoList_nullable = true;
+		eventId_nullable = true;
+		eventType_nullable = true;
+		eventTitle_nullable = true;
+		message_nullable = true;
+		data_nullable = true;
+		senderId_nullable = true;
+		domainKey_nullable = true;
+		domainName_nullable = true;
+		channelId_nullable = true;
+		channelType_nullable = true;
+		roomId_nullable = true;
+		regiDate_nullable = true;
+		userCsv_nullable = true;
 	}
 
 	
