@@ -172,9 +172,11 @@ public class CMSMqttPublisher implements BusinessObject {
 			
 			message.setText(new String(msg_json.marshal(noti_dto)));
 
-			wwmsPublisher.publish(message);
-			
-			publisher.close();	
+			try {
+				wwmsPublisher.publish(message);
+			} finally {
+				publisher.close();
+			}
 			
 			//deviceId별로 fb msg 저장 -> 중복 없이 보내기 위해 
 			if (mobileFlag) {
@@ -438,9 +440,12 @@ public class CMSMqttPublisher implements BusinessObject {
 		wwms_msg.setText(message);
 		logger.info("\n[OPMS] Topic = " + wwms_msg.getTopic() + "\n[OPMS] Body = " + wwms_msg.getText() + "");
 		
-		wwmsPublisher.publish(wwms_msg);
-		logger.info("Push Success");
-		publisher.close();
+		try {
+			wwmsPublisher.publish(wwms_msg);
+			logger.info("Push Success");
+		} finally {
+			publisher.close();
+		}
 		
 		long end = System.currentTimeMillis();
 		logger.info("\n---- OPMS Publish Event(string, string) execution time : " + (end - start) / (double)1000);
