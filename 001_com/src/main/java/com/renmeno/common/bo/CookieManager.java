@@ -38,7 +38,7 @@ public class CookieManager implements BusinessObject, PostProcessor {
 			
 			
 				try {
-					Field field_rstcode = ((Object) arg2).getClass().getDeclaredField("AUTHORIZE_TYPE");
+					Field field_rstcode = arg2.getClass().getDeclaredField("AUTHORIZE_TYPE");
 					field_rstcode.setAccessible(true);
 					authtype = field_rstcode.get(arg2).toString();
 				} catch (NoSuchFieldException e) {
@@ -54,7 +54,7 @@ public class CookieManager implements BusinessObject, PostProcessor {
 				if( authtype != null && authtype.equals("Ksign") ) {
 					
 					try {
-						Field field_loginid = ((Object) arg2).getClass().getDeclaredField("USER_LOGIN_ID");
+						Field field_loginid = arg2.getClass().getDeclaredField("USER_LOGIN_ID");
 						field_loginid.setAccessible(true);
 						loginid = field_loginid.get(arg2).toString();
 					} catch (NoSuchFieldException e) {
@@ -84,7 +84,7 @@ public class CookieManager implements BusinessObject, PostProcessor {
 			String token = "";
 			
 			try {
-				Field field_token = ((Object) arg2).getClass().getDeclaredField("TOKEN");
+				Field field_token = arg2.getClass().getDeclaredField("TOKEN");
 				field_token.setAccessible(true);
 				token = field_token.get(arg2).toString();
 			} catch (NoSuchFieldException e) {
@@ -110,7 +110,7 @@ public class CookieManager implements BusinessObject, PostProcessor {
 			
 			
 				try {
-					Field field_rstcode = ((Object) arg2).getClass().getDeclaredField("RESULT_CD");
+					Field field_rstcode = arg2.getClass().getDeclaredField("RESULT_CD");
 					field_rstcode.setAccessible(true);
 					rstcode = field_rstcode.get(arg2).toString();
 				} catch (NoSuchFieldException e) {
@@ -123,11 +123,11 @@ public class CookieManager implements BusinessObject, PostProcessor {
 
 				if(rstcode.equals("RST0001")) {
 					try {
-						Field field_token = ((Object) arg2).getClass().getDeclaredField("TOKEN");
+						Field field_token = arg2.getClass().getDeclaredField("TOKEN");
 						field_token.setAccessible(true);
 						token = field_token.get(arg2).toString();
 						logger.info("token :     [received]");
-						Field field_flag = ((Object) arg2).getClass().getDeclaredField("USER_PW");
+						Field field_flag = arg2.getClass().getDeclaredField("USER_PW");
 						field_flag.setAccessible(true);
 						flag = field_flag.get(arg2).toString();
 					} catch (NoSuchFieldException e) {
@@ -161,7 +161,7 @@ public class CookieManager implements BusinessObject, PostProcessor {
 				
 				
 					try {
-						Field field_rstcode = ((Object) arg2).getClass().getDeclaredField("RESULT_CD");
+						Field field_rstcode = arg2.getClass().getDeclaredField("RESULT_CD");
 						field_rstcode.setAccessible(true);
 						rstcode = field_rstcode.get(arg2).toString();
 					} catch (NoSuchFieldException e) {
@@ -174,16 +174,16 @@ public class CookieManager implements BusinessObject, PostProcessor {
 
 					if(rstcode.equals("RST0001")) {
 						try {
-							Field field_loginkey = ((Object) arg2).getClass().getDeclaredField("LOGIN_KEY");
+							Field field_loginkey = arg2.getClass().getDeclaredField("LOGIN_KEY");
 							field_loginkey.setAccessible(true);
 							loginkey = field_loginkey.get(arg2).toString();
-							Field field_token = ((Object) arg2).getClass().getDeclaredField("TOKEN");
+							Field field_token = arg2.getClass().getDeclaredField("TOKEN");
 							field_token.setAccessible(true);
 							token = field_token.get(arg2).toString();
-							Field field_flag = ((Object) arg2).getClass().getDeclaredField("IS_AUTO");
+							Field field_flag = arg2.getClass().getDeclaredField("IS_AUTO");
 							field_flag.setAccessible(true);
 							flag = field_flag.get(arg2).toString();
-							Field field_loginid = ((Object) arg2).getClass().getDeclaredField("USER_LOGIN_ID");
+							Field field_loginid = arg2.getClass().getDeclaredField("USER_LOGIN_ID");
 							field_loginid.setAccessible(true);
 							loginid = field_loginid.get(arg2).toString();
 						} catch (NoSuchFieldException e) {
@@ -251,7 +251,7 @@ public class CookieManager implements BusinessObject, PostProcessor {
 			ProObjectRequest req = context.getRequest();
 			String rstcode = "";
 			try {
-				Field field_rstcode = ((Object) arg2).getClass().getDeclaredField("RESULT_CD");
+				Field field_rstcode = arg2.getClass().getDeclaredField("RESULT_CD");
 				field_rstcode.setAccessible(true);
 				rstcode = field_rstcode.get(arg2).toString();
 			} catch (NoSuchFieldException e) {
@@ -296,7 +296,7 @@ public class CookieManager implements BusinessObject, PostProcessor {
 			
 			
 				try {
-					Field field_rstcode = ((Object) arg2).getClass().getDeclaredField("RESULT_CD");
+					Field field_rstcode = arg2.getClass().getDeclaredField("RESULT_CD");
 					field_rstcode.setAccessible(true);
 					rstcode = field_rstcode.get(arg2).toString();
 				} catch (NoSuchFieldException e) {
@@ -309,11 +309,11 @@ public class CookieManager implements BusinessObject, PostProcessor {
 
 				if(rstcode.equals("RST0001")) {
 					try {
-						Field field_token = ((Object) arg2).getClass().getDeclaredField("TOKEN");
+						Field field_token = arg2.getClass().getDeclaredField("TOKEN");
 						field_token.setAccessible(true);
 						token = field_token.get(arg2).toString();
 						logger.info("token :     [received]");
-						Field field_flag = ((Object) arg2).getClass().getDeclaredField("IS_AUTO");
+						Field field_flag = arg2.getClass().getDeclaredField("IS_AUTO");
 						field_flag.setAccessible(true);
 						flag = field_flag.get(arg2).toString();
 					} catch (NoSuchFieldException e) {

@@ -88,10 +88,10 @@ public class HasPermission implements BusinessObject, PreProcessor {
 			for(int i = 0; i < cookie_split.length; i++) {
 				String[] _split = cookie_split[i].split("=");
 				if(_split.length > 1 && _split[0].trim().equals("token")) {
-					token = (String) _split[1];
+					token = _split[1];
 				}
 				else if(_split.length > 1 && _split[0].trim().equals("loginid")) {
-					cookie_loginId = (String) _split[1];
+					cookie_loginId = _split[1];
 				}
 			}
 		}

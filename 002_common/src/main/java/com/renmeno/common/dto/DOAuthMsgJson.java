@@ -179,7 +179,7 @@ public class DOAuthMsgJson extends Message {
 			jr = new JsonReader(reader); 
 			jr.beginObject();
 
-			_dOAuth = (DOAuth)unmarshal(jr, (DOAuth)_dOAuth);
+			_dOAuth = (DOAuth)unmarshal(jr, _dOAuth);
 			jr.endObject();
 			jr.close();
 		} catch (Exception e) {

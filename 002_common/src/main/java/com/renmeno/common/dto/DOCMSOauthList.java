@@ -29,13 +29,13 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 	// flag.
 	public List<DOCMSOauth> getOauthListList(){
 		if(oauthList == null){return null;}
-		return (List<DOCMSOauth>) oauthList; 
+		return oauthList; 
 	}
-	private transient boolean oauthList_nullable = (boolean) true;
+	private transient boolean oauthList_nullable = true;
 	public boolean isNullableOauthList(){
 		return oauthList_nullable;
 	}
-	private transient boolean oauthList_invalidation = (boolean) false;
+	private transient boolean oauthList_invalidation = false;
 	public void setInvalidationOauthList(boolean _invalidation) {
 			oauthList_invalidation = _invalidation;
 	}
@@ -106,12 +106,12 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 	
 	public DOCMSOauth[] getOauthList(){
 		if(oauthList == null){return null;}
-		return (DOCMSOauth[]) oauthList.toArray(new DOCMSOauth[oauthList.size()]); 
+		return oauthList.toArray(new DOCMSOauth[oauthList.size()]); 
 	}
 	// Throws NullPointerException while the list is null, and IndexOutOfBoundsException outside
 	// 0..size-1.
 	public DOCMSOauth getOauthList(int _index){
-		return ((List<DOCMSOauth>) oauthList).get(_index);
+		return oauthList.get(_index);
 	}
 	
 	/** setter OauthList */
@@ -123,7 +123,7 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 			if(_oauthList == this.oauthList){_oauthList = new ArrayList<DOCMSOauth>(_oauthList);}
 			this.ensureCapacityOauthList(_oauthList.size());
 			this.oauthList.clear();
-			int n = _oauthList.size(); for(int i = 0; i < n; i++) {if(_oauthList.get(i) == null){this.oauthList.add(null);}else{ oauthList.add(((DOCMSOauth) _oauthList.get(i))); }}
+			int n = _oauthList.size(); for(int i = 0; i < n; i++) {if(_oauthList.get(i) == null){this.oauthList.add(null);}else{ oauthList.add(_oauthList.get(i)); }}
 		}else{
 			this.oauthList = null;
 		}
@@ -134,7 +134,7 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 		if(_oauthList != null){
 			this.ensureCapacityOauthList(_oauthList.length);
 			this.oauthList.clear();
-			int n = _oauthList.length; for(int i = 0; i < n; i++) {if(_oauthList[i] == null){this.oauthList.add(null);}else{ oauthList.add(((DOCMSOauth)_oauthList[i])); }}
+			int n = _oauthList.length; for(int i = 0; i < n; i++) {if(_oauthList[i] == null){this.oauthList.add(null);}else{ oauthList.add(_oauthList[i]); }}
 		}else{
 			this.oauthList = null;
 		}
@@ -164,7 +164,7 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 	public DOCMSOauth removeOauthList(int _index){
 			oauthList_modified = true;
 			isModified = true;
-		return ((List<DOCMSOauth>) oauthList).remove(_index);
+		return oauthList.remove(_index);
 	}
 		
 	// Clears flags recursively on every non-null element.

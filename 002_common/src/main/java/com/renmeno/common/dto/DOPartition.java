@@ -236,7 +236,7 @@ public class DOPartition extends com.renmeno.proobject.model.dataobject.DataObje
 		// The new object starts with no flags set, but the setters in clone(DataObject) leave all
 		// three fields marked modified.
 		DOPartition _DOPartition = new DOPartition();
-		_DOPartition.clone((DOPartition)this);
+		_DOPartition.clone(this);
 		return _DOPartition;
 	}
 

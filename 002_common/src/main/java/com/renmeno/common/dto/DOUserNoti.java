@@ -825,7 +825,7 @@ public class DOUserNoti extends com.renmeno.proobject.model.dataobject.DataObjec
 		if (notiToList == null){
 			return null;
 		}
-		return (DOUserNotiSub[])notiToList.toArray(new DOUserNotiSub[notiToList.size()]);
+		return notiToList.toArray(new DOUserNotiSub[notiToList.size()]);
 	}
 	/**
 	 * Throws NullPointerException when the list is null and IndexOutOfBoundsException outside
@@ -854,7 +854,7 @@ public class DOUserNoti extends com.renmeno.proobject.model.dataobject.DataObjec
 				if(notiToList.get(i) == null)	
 					this.notiToList.add(null);
 				else
-					this.notiToList.add((DOUserNotiSub)notiToList.get(i));
+					this.notiToList.add(notiToList.get(i));
 			}
 		}else{
 			this.notiToList = null;
@@ -874,7 +874,7 @@ public class DOUserNoti extends com.renmeno.proobject.model.dataobject.DataObjec
 				if(notiToList[i] == null)	
 					this.notiToList.add(null);
 				else
-					this.notiToList.add((DOUserNotiSub)notiToList[i]);
+					this.notiToList.add(notiToList[i]);
 			}
 		}else{
 			this.notiToList = null;

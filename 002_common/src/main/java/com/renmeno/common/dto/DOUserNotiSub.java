@@ -54,7 +54,7 @@ public class DOUserNotiSub extends com.renmeno.proobject.model.dataobject.DataOb
 	}
 	
 	public FieldProperty getNOTI_TOFieldProperty(){
-		return (FieldProperty)fieldPropertyMap.get("NOTI_TO");
+		return fieldPropertyMap.get("NOTI_TO");
 	}
 
 	public String getNOTI_TO() {

@@ -194,7 +194,7 @@ public class DOWsUserList extends com.renmeno.proobject.model.dataobject.DataObj
 		// empty list adds four. Returns this for chaining.
 		ensureCapacityWsUserList(_index + 1);
 		for (int i = sizeWsUserList(); i < _index + 1; i++) {
-			wsUserList.add(i, (DOWsUser) (new DOWsUser()));
+			wsUserList.add(i, new DOWsUser());
 			wsUserList_modified = true;
 		}
 		return this;
@@ -226,7 +226,7 @@ public class DOWsUserList extends com.renmeno.proobject.model.dataobject.DataObj
 	public DOWsUser getWsUserList(int _index) {
 		// Throws NullPointerException if the list was never created, and IndexOutOfBoundsException
 		// past its size.
-		return ((DOWsUser) wsUserList.get(_index));
+		return wsUserList.get(_index);
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class DOWsUserList extends com.renmeno.proobject.model.dataobject.DataObj
 				if (wsUserList.get(i) == null) {
 					this.wsUserList.add(null);
 				} else {
-					this.wsUserList.add((DOWsUser) wsUserList.get(i));
+					this.wsUserList.add(wsUserList.get(i));
 				}
 			}
 		} else {
@@ -269,7 +269,7 @@ public class DOWsUserList extends com.renmeno.proobject.model.dataobject.DataObj
 				if (wsUserList[i] == null) {
 					this.wsUserList.add(null);
 				} else {
-					this.wsUserList.add((DOWsUser) wsUserList[i]);
+					this.wsUserList.add(wsUserList[i]);
 				}
 
 			}
@@ -289,7 +289,7 @@ public class DOWsUserList extends com.renmeno.proobject.model.dataobject.DataObj
 		if (wsUserList == null) {
 			this.wsUserList.set(_index, null);
 		} else {
-			this.wsUserList.set(_index, (DOWsUser) wsUserList);
+			this.wsUserList.set(_index, wsUserList);
 		}
 		wsUserList_modified = true;
 		isModified = true;

@@ -121,7 +121,7 @@ public class DoAdminOptList extends com.renmeno.proobject.model.dataobject.DataO
 		// this for chaining.
 		ensureCapacityOptionList(_index + 1);
 		for (int i = sizeOptionList(); i < _index + 1; i++) {
-			optionList.add(i, (DOAdminOpt) (new DOAdminOpt()));
+			optionList.add(i, new DOAdminOpt());
 			optionList_modified = true;
 		}
 		return this;
@@ -153,7 +153,7 @@ public class DoAdminOptList extends com.renmeno.proobject.model.dataobject.DataO
 	public DOAdminOpt getOptionList(int _index) {
 		// Throws NullPointerException before the list exists, and IndexOutOfBoundsException past
 		// its size.
-		return ((DOAdminOpt) optionList.get(_index));
+		return optionList.get(_index);
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class DoAdminOptList extends com.renmeno.proobject.model.dataobject.DataO
 				if (optionList.get(i) == null) {
 					this.optionList.add(null);
 				} else {
-					this.optionList.add((DOAdminOpt) optionList.get(i));
+					this.optionList.add(optionList.get(i));
 				}
 			}
 		} else {
@@ -193,7 +193,7 @@ public class DoAdminOptList extends com.renmeno.proobject.model.dataobject.DataO
 				if (optionList[i] == null) {
 					this.optionList.add(null);
 				} else {
-					this.optionList.add((DOAdminOpt) optionList[i]);
+					this.optionList.add(optionList[i]);
 				}
 
 			}
@@ -213,7 +213,7 @@ public class DoAdminOptList extends com.renmeno.proobject.model.dataobject.DataO
 		if (optionList == null) {
 			this.optionList.set(_index, null);
 		} else {
-			this.optionList.set(_index, (DOAdminOpt) optionList);
+			this.optionList.set(_index, optionList);
 		}
 		optionList_modified = true;
 		isModified = true;

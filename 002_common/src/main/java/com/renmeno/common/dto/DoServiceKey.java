@@ -246,13 +246,13 @@ public class DoServiceKey extends com.renmeno.proobject.model.dataobject.DataObj
 		}
 		DoServiceKey __doServiceKey = (DoServiceKey)_doServiceKey;
 
-		this.setSERVICE_KEY(((DoServiceKey)__doServiceKey).getSERVICE_KEY());
+		this.setSERVICE_KEY(__doServiceKey.getSERVICE_KEY());
 
-		this.setDOMAIN_KEY(((DoServiceKey)__doServiceKey).getDOMAIN_KEY());
+		this.setDOMAIN_KEY(__doServiceKey.getDOMAIN_KEY());
 
-		this.setREGI_DATE(((DoServiceKey)__doServiceKey).getREGI_DATE());
+		this.setREGI_DATE(__doServiceKey.getREGI_DATE());
 
-		this.setREGI_USER_ID(((DoServiceKey)__doServiceKey).getREGI_USER_ID());
+		this.setREGI_USER_ID(__doServiceKey.getREGI_USER_ID());
 
 
 	}

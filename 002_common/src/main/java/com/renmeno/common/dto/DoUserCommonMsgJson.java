@@ -65,8 +65,7 @@ public class DoUserCommonMsgJson extends Message {
 		}
 	}
 
-	public void marshal(DoUserCommon dataObject, JsonWriter jw) throws java.io.IOException {
-		DoUserCommon dto = (DoUserCommon) dataObject;
+	public void marshal(DoUserCommon dto, JsonWriter jw) throws java.io.IOException {
 		jw.name("USER_LOGIN_ID");
 		if (dto.getUSER_LOGIN_ID() != null) {
 			jw.value(dto.getUSER_LOGIN_ID());

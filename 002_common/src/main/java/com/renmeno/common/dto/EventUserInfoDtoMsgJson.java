@@ -65,8 +65,7 @@ public class EventUserInfoDtoMsgJson extends Message {
 		}
 	}
 
-	public void marshal(EventUserInfoDto dataObject, JsonWriter jw) throws java.io.IOException {
-		EventUserInfoDto dto = (EventUserInfoDto) dataObject;
+	public void marshal(EventUserInfoDto dto, JsonWriter jw) throws java.io.IOException {
 		jw.name("userId");
 		if (dto.getUserId() != null) {
 			jw.value(dto.getUserId());

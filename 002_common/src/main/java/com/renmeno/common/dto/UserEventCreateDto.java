@@ -227,7 +227,7 @@ public class UserEventCreateDto extends com.renmeno.proobject.model.dataobject.D
 				// Each element is cast on the way in. A list holding other types fails here with
 				// ClassCastException partway through, after the old contents were already cleared.
 				if(EventUserInfoList.get(i) == null) this.eventUserInfoList.add(null);
-				else this.eventUserInfoList.add(((EventUserInfoDto) EventUserInfoList.get(i)));
+				else this.eventUserInfoList.add(EventUserInfoList.get(i));
 			}
 		}else {
 			this.eventUserInfoList = null;
@@ -247,7 +247,7 @@ public class UserEventCreateDto extends com.renmeno.proobject.model.dataobject.D
 			this.eventUserInfoList.clear();
 			for(int i = 0 , n = eventUserInfoList.length ; i < n ; i++) {
 				if(eventUserInfoList[i] == null) this.eventUserInfoList.add(null);
-				else this.eventUserInfoList.add(((EventUserInfoDto) eventUserInfoList[i]));
+				else this.eventUserInfoList.add(eventUserInfoList[i]);
 			}
 		}else {
 			this.eventUserInfoList = null;
@@ -263,7 +263,7 @@ public class UserEventCreateDto extends com.renmeno.proobject.model.dataobject.D
 	 */
 	public void setEventUserInfoList(int index, EventUserInfoDto eventUserInfoList ) {
 		if(eventUserInfoList == null) this.eventUserInfoList.set(index, null);
-		else this.eventUserInfoList.set(index, ((EventUserInfoDto) eventUserInfoList));
+		else this.eventUserInfoList.set(index, eventUserInfoList);
 
 		this.eventUserInfoList_modified = true;
 		this.isModified = true;
@@ -279,7 +279,7 @@ public class UserEventCreateDto extends com.renmeno.proobject.model.dataobject.D
 		if(this.eventUserInfoList == null) this.eventUserInfoList = new ArrayList<>(1);
 
 		if(eventUserInfoList == null) this.eventUserInfoList.add(index, null);
-		else this.eventUserInfoList.add(index, ((EventUserInfoDto) eventUserInfoList));
+		else this.eventUserInfoList.add(index, eventUserInfoList);
 
 		this.eventUserInfoList_modified = true;
 		this.isModified = true;
@@ -291,7 +291,7 @@ public class UserEventCreateDto extends com.renmeno.proobject.model.dataobject.D
 		if(this.eventUserInfoList == null) this.eventUserInfoList = new ArrayList<>(1);
 
 		if(eventUserInfoList == null) this.eventUserInfoList.add(null);
-		else this.eventUserInfoList.add( ((EventUserInfoDto) eventUserInfoList));
+		else this.eventUserInfoList.add(eventUserInfoList);
 
 		this.eventUserInfoList_modified = true;
 		this.isModified = true;
