@@ -432,16 +432,16 @@ public class CMSMqttPublisher implements BusinessObject {
 		
 
 		ProObjectTopicPublisher publisher = (ProObjectTopicPublisher) ProObjectTopic.getTopicPublisher(topic);
-		ProObjectOpmsTopicPublisher wwmsPublisher = (ProObjectOpmsTopicPublisher)publisher;
+		ProObjectOpmsTopicPublisher opmsPublisher = (ProObjectOpmsTopicPublisher)publisher;
 
-		OpmsTopicMessage wwms_msg = wwmsPublisher.createOpmsTopicMessage();
+		OpmsTopicMessage opms_msg = opmsPublisher.createOpmsTopicMessage();
 		
-		wwms_msg.setTopic(topic);
-		wwms_msg.setText(message);
-		logger.info("\n[OPMS] Topic = " + wwms_msg.getTopic() + "\n[OPMS] Body = " + wwms_msg.getText() + "");
+		opms_msg.setTopic(topic);
+		opms_msg.setText(message);
+		logger.info("\n[OPMS] Topic = " + opms_msg.getTopic() + "\n[OPMS] Body = " + opms_msg.getText() + "");
 		
 		try {
-			wwmsPublisher.publish(wwms_msg);
+			opmsPublisher.publish(opms_msg);
 			logger.info("Push Success");
 		} finally {
 			publisher.close();
