@@ -25,12 +25,12 @@ public class BOAdminSec implements BusinessObject
 		dof.setBindParameter("KEY", arg0);
 		dof.setUserQuery(query);
 		
-		DOAdminOpt aa = (DOAdminOpt)dof.get();
+		DOAdminOpt option = (DOAdminOpt)dof.get();
 		
-		if (aa == null)
+		if (option == null)
 			return null;
 		else
-			return aa.getVALUE();
+			return option.getVALUE();
 		
 	}
 

@@ -58,13 +58,13 @@ public class SessionManager implements BusinessObject, PreProcessor {
 			if(base.equals("WAPL")) {
 				String code = authorization.split("\\s")[1];
 				
-				String iid = code.split(":")[0];
-				String ddkey = code.split(":")[1];
+				String loginId = code.split(":")[0];
+				String domainKey = code.split(":")[1];
 				
 				String userQuery = "SELECT USER_ID FROM TB_USER_MST WHERE USER_LOGIN_ID = :USER_LOGIN_ID and DOMAIN_KEY = :DOMAIN_KEY";
 				dofUser.setUserQuery(userQuery);
-				dofUser.setBindParameter("USER_LOGIN_ID", iid);
-				dofUser.setBindParameter("DOMAIN_KEY", ddkey);
+				dofUser.setBindParameter("USER_LOGIN_ID", loginId);
+				dofUser.setBindParameter("DOMAIN_KEY", domainKey);
 				
 				DOAuth doAuth = (DOAuth) dofUser.get();
 				if(doAuth == null) {
@@ -72,8 +72,8 @@ public class SessionManager implements BusinessObject, PreProcessor {
 				}
 				
 				ProObjectSession res = ServiceManager.getCurrentRequestContext().getSession();
-				res.setAttribute("loginid", iid);
-				res.setAttribute("domainkey", ddkey);
+				res.setAttribute("loginid", loginId);
+				res.setAttribute("domainkey", domainKey);
 				
 				String uuid = doAuth.getUSER_ID();
 				res.setAttribute("userid", uuid);
