@@ -150,8 +150,8 @@ public class HasPermission implements BusinessObject, PreProcessor {
 			try {
 				refreshOut = boOauth.authUserAuthenticateUpdate(refreshIn);
 			} catch (Throwable e) {
-				String tt = "Failed to refresh token";
-				throw new RuntimeException(tt);
+				error = "Failed to refresh token";
+				throw new RuntimeException(error);
 			}
 			
 			if (refreshOut.getRESULT_MSG().equals("true")) {

@@ -55,9 +55,7 @@ public class HyperauthConsumer {
         while(true){
             ConsumerRecords<String, String> records = consumer.poll(Duration.ofSeconds(1));
             for (ConsumerRecord<String, String> record : records) {
-                String s = record.topic();
-
-                if(TOPIC_NAME.equals(s)){
+                if(TOPIC_NAME.equals(record.topic())){
                     logger.info("[[ MESSAGE FROM TMAX TOPIC ]]");
                     logger.info(record.value());
                     try{
