@@ -5,6 +5,7 @@ import com.renmeno.proobject.core.DataObject;
 import com.renmeno.proobject.model.exception.FieldNotFoundException;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -299,8 +300,14 @@ public class DOCMSOauthList extends com.renmeno.proobject.model.dataobject.DataO
 		this.clearAllIsModified();
 	}
 
-	// Transient flags are not written, so after deserialization every one of them reads false.
+	// Transient flags are not written, so after deserialization every one of them reads false,
+	// except oauthList_nullable, which readObject sets back to true.
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		   out.defaultWriteObject();
+	}
+
+	private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+		stream.defaultReadObject();
+		oauthList_nullable = true;
 	}
 }
