@@ -164,7 +164,9 @@ public class DoAdminOptList extends com.renmeno.proobject.model.dataobject.DataO
 		// Copies references into this object's own list, keeping null elements. A null argument
 		// sets the list to null.
 		if (optionList != null) {
-			optionList = new java.util.ArrayList<DOAdminOpt>(optionList);
+			if (optionList == this.optionList) {
+				optionList = new java.util.ArrayList<DOAdminOpt>(optionList);
+			}
 			ensureCapacityOptionList(optionList.size());
 			this.optionList.clear();
 			for (int i = 0, n = optionList.size(); i < n; i++) {
