@@ -208,10 +208,11 @@ public class CMSOauth implements BusinessObject {
 			pms_list.add(temp);
 		}
 		
+		Gson gson = new Gson();
 		JsonObject roleBody = new JsonObject();
 		roleBody.addProperty("name", role_name);
-		roleBody.add("user_list", new Gson().toJsonTree(user_list));
-		roleBody.add("permission_list", new Gson().toJsonTree(pms_list));
+		roleBody.add("user_list", gson.toJsonTree(user_list));
+		roleBody.add("permission_list", gson.toJsonTree(pms_list));
 		String data = roleBody.toString();
 		String outCall = "";
 		logger.info("### input : " + in);
