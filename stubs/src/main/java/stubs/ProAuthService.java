@@ -184,10 +184,11 @@ public final class ProAuthService extends LoopbackServer {
 		return issue(grant.get("id").getAsString(), grant.getAsJsonObject("meta"));
 	}
 
-	/** A token header.payload.signature whose payload is base64url JSON {id, meta, jti}, and a refresh token. */
+	/** A token header.payload.signature whose payload is base64url JSON {id, user_id, meta, jti}, and a refresh token. */
 	private JsonObject issue(String userId, JsonObject meta) {
 		JsonObject payload = new JsonObject();
 		payload.addProperty("id", userId);
+		payload.addProperty("user_id", userId);
 		payload.add("meta", meta);
 		payload.addProperty("jti", UUID.randomUUID().toString());
 		byte[] signature = new byte[16];

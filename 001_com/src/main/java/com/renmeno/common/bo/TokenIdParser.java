@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renmeno.common.dof.DOFAuth;
 import com.renmeno.common.dto.DOAuth;
+import com.renmeno.common.dto.DOCMSOauth;
 import com.renmeno.common.dto.DOCompany;
 import com.renmeno.proobject.core.BizObject;
 import com.renmeno.proobject.engine.servicemanager.ServiceManager;
@@ -59,6 +60,12 @@ public class TokenIdParser implements BusinessObject {
 			JsonObject jsonObject = (JsonObject) jsonparser.parse(body);
 			token_loginid = jsonObject.get("id").toString().replaceAll("\"", "");
 			logger.info("####################### token_loginid" + token_loginid);
+
+			DOCMSOauth tokenVerifyIn = new DOCMSOauth();
+			tokenVerifyIn.setTOKEN(token);
+			if(!new CMSOauth().tokenVerify(tokenVerifyIn).getRESULT_MSG().equals("true")) {
+				return null;
+			}
 		
         }catch(Exception e) {
         	return null;

@@ -3,6 +3,7 @@ package com.renmeno.common.bo;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.renmeno.common.dof.DOFAuth;
+import com.renmeno.common.dto.DOCMSOauth;
 import com.renmeno.common.dto.DOCompany;
 import com.renmeno.proobject.core.BizObject;
 import com.renmeno.proobject.engine.servicemanager.ServiceManager;
@@ -69,7 +70,12 @@ public class TokenParserProcessor implements BusinessObject, PreProcessor {
 
 			ProObjectSession session = context.getSession();
 
-			session.setAttribute("userId", token_loginid);
+			// 6. Only a token that ProAuth verifies puts its user_id in the session.
+			DOCMSOauth tokenVerifyIn = new DOCMSOauth();
+			tokenVerifyIn.setTOKEN(token);
+			if (new CMSOauth().tokenVerify(tokenVerifyIn).getRESULT_MSG().equals("true")) {
+				session.setAttribute("userId", token_loginid);
+			}
 			
 			
 			RequestContext requestContext = ServiceManager.getCurrentRequestContext();
@@ -87,7 +93,7 @@ public class TokenParserProcessor implements BusinessObject, PreProcessor {
 
 			logger.info("###################### domain " + host.split("\\.")[0]);
 			logger.info("PreProcessor End");
-		} catch (Exception e) {
+		} catch (Throwable e) {
 
 		}
 		return obj;
